@@ -1,0 +1,48 @@
+package com.fc.center.fone_32955_1862125270;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import android.util.Log;
+
+// The base of every object in the tree: an id, its string properties, its child ids, and the
+// actions that the state machines run on it by name.
+public class qz_Base
+{
+	public String m_strID;
+	public Hashtable<String, String> m_oProperties = new Hashtable<String, String>();
+	public ArrayList<String> m_oChildIDs = new ArrayList<String>();
+
+	public qz_Base(String n_strID)
+	{
+		m_strID = n_strID;
+	}
+
+	public void SetProperty(String n_strName, String n_strValue)
+	{
+		m_oProperties.put(n_strName, n_strValue);
+	}
+
+	public String GetProperty(String n_strName)
+	{
+		return m_oProperties.get(n_strName);
+	}
+
+	public void AddChildID(String n_strID)
+	{
+		m_oChildIDs.add(n_strID);
+	}
+
+	// Runs one action with its arguments already evaluated, and returns its value (null for none).
+	public Object Execute(String n_strAction, Object[] n_oArgs)
+	{
+		Log.w("qz_Base", "Unknown action " + m_strID + "." + n_strAction);
+		return null;
+	}
+
+	// Raises one of this object's events through the application logic.
+	public void RaiseEvent(String n_strEvent, qz_Argument n_oArgs)
+	{
+		qz_ApplicationLogic.HandleCustomEvents(m_strID, n_strEvent, n_oArgs);
+	}
+}

@@ -1,0 +1,12 @@
+package com.fc.center.fone_32955_1862125270;
+
+public class qz_Button extends qz_Base
+{
+	public String m_strParentID;
+
+	public qz_Button(String n_strID, String n_strParentID)
+	{
+		super(n_strID);
+		m_strParentID = n_strParentID;
+	}
+}

@@ -1,0 +1,9 @@
+package com.fc.center.fone_32955_1862125270;
+
+public class qz_Screen extends qz_Base
+{
+	public qz_Screen(String n_strID)
+	{
+		super(n_strID);
+	}
+}

@@ -1,0 +1,9 @@
+package com.fc.center.fone_32955_1862125270;
+
+public class qz_Video extends qz_Base
+{
+	public qz_Video(String n_strID)
+	{
+		super(n_strID);
+	}
+}
