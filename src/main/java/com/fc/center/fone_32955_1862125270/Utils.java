@@ -3,6 +3,10 @@ package com.fc.center.fone_32955_1862125270;
 import java.util.Hashtable;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -95,6 +99,31 @@ public class Utils
 		{
 			return 0;
 		}
+	}
+
+	// Design pixels to display pixels: the display's width over the design width of 480.
+	public static int Scale(Object n_oDesign)
+	{
+		if(g_oActivity == null)
+			return (int)Math.round(AsNumber(n_oDesign));
+		float scale = g_oActivity.getResources().getDisplayMetrics().widthPixels / 480f;
+		return Math.round((float)AsNumber(n_oDesign) * scale);
+	}
+
+	// An image value as a Drawable: a Drawable, a Bitmap, or a resource key of an image.
+	public static Drawable LoadDrawable(Object n_oImage)
+	{
+		if(n_oImage instanceof Drawable)
+			return (Drawable)n_oImage;
+		if(g_oActivity == null || n_oImage == null)
+			return null;
+		if(n_oImage instanceof Bitmap)
+			return new BitmapDrawable(g_oActivity.getResources(), (Bitmap)n_oImage);
+		int id = GetResourceId(AsString(n_oImage));
+		if(id == 0)
+			return null;
+		Bitmap bitmap = BitmapFactory.decodeStream(g_oActivity.getResources().openRawResource(id));
+		return bitmap == null ? null : new BitmapDrawable(g_oActivity.getResources(), bitmap);
 	}
 
 	// The file name that a resource key stands for, or null.

@@ -3,7 +3,10 @@ package com.fc.center.fone_32955_1862125270;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
+import android.content.Context;
 import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
 
 // The base of every object in the tree: an id, its string properties, its child ids, and the
 // actions that the state machines run on it by name.
@@ -38,6 +41,31 @@ public class qz_Base
 	{
 		Log.w("qz_Base", "Unknown action " + m_strID + "." + n_strAction);
 		return null;
+	}
+
+	// Visual objects: the view that shows this object, made on first use. A container adds its
+	// children's views to its own, each placed by DesignLayout.
+	public View m_oView;
+
+	public View CreateView(Context n_oContext)
+	{
+		return null;
+	}
+
+	public View GetView()
+	{
+		if(m_oView == null && Utils.g_oActivity != null)
+			m_oView = CreateView(Utils.g_oActivity);
+		return m_oView;
+	}
+
+	// The object's x, y, width and height in 480 x 762 design pixels, scaled to the display.
+	public FrameLayout.LayoutParams DesignLayout()
+	{
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(Utils.Scale(GetProperty("width")), Utils.Scale(GetProperty("height")));
+		params.leftMargin = Utils.Scale(GetProperty("x"));
+		params.topMargin = Utils.Scale(GetProperty("y"));
+		return params;
 	}
 
 	// Raises one of this object's events through the application logic.
