@@ -62,16 +62,9 @@ public class Utils
 		if(n_oValue instanceof Number)
 			return ((Number)n_oValue).doubleValue();
 		String s = AsString(n_oValue);
-		if(s == null)
+		if(s == null || !s.trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?"))
 			return null;
-		try
-		{
-			return Double.parseDouble(s.trim());
-		}
-		catch(NumberFormatException e)
-		{
-			return null;
-		}
+		return Double.parseDouble(s.trim());
 	}
 
 	// Equal as numbers when both are numbers, else as exact strings; null equals only null.
