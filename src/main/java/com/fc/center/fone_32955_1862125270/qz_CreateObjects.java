@@ -12,6 +12,9 @@ public class qz_CreateObjects {
     /**
      * Static, so every instance of this class and every call to createObjects share one
      * dictionary. Hashtable rejects null keys and values, so any entry added here must have both.
+     * Shared static table that starts empty, so lookups return null until populateResdict has run.
+     * Hashtable locks on each call, so a get running during population sees either the finished
+     * entry or null. Hashtable throws NullPointerException for a null key or value.
      */
     public static Hashtable<String, String> oResDictionary = new Hashtable<String, String>();
 
@@ -598,6 +601,1170 @@ public class qz_CreateObjects {
         objImage.SetProperty("width","960");
         objImage.SetProperty("left","0");
         Utils.gObjStoreHash.get("Screen10").AddChildID("Image176");
+    }
+    public void CreateObject_8() {
+        // The app drawer. Pages of 4 columns of 120 x 110 cells across the full 853 height: InitDrawer
+        // fills 16 apps (440 px) and pads each page with (height - 440) / 110 rows of blank cells.
+        qz_Grid objGrid = new qz_Grid("Grid177");
+        Utils.gObjStoreHash.put("Grid177", objGrid);
+        objGrid.SetProperty("right","0");
+        objGrid.SetProperty("leftEnabled","false");
+        objGrid.SetProperty("height","853");
+        objGrid.SetProperty("enableVerticalPageSnap","false");
+        objGrid.SetProperty("enableHorizontalPageSnap","true");
+        objGrid.SetProperty("parent_id","Screen10");
+        objGrid.SetProperty("bottom","0");
+        objGrid.SetProperty("top","0");
+        objGrid.SetProperty("label","AppGrid");
+        objGrid.SetProperty("width","480");
+        objGrid.SetProperty("backgroundColor","16777215");
+        objGrid.SetProperty("fitToHeight","false");
+        objGrid.SetProperty("rightEnabled","false");
+        objGrid.SetProperty("y","0");
+        objGrid.SetProperty("topEnabled","false");
+        objGrid.SetProperty("enableVerticalScrolling","false");
+        objGrid.SetProperty("customizable","true");
+        objGrid.SetProperty("enableHorizontalScrolling","true");
+        objGrid.SetProperty("bottomEnabled","false");
+        objGrid.SetProperty("transparency","100");
+        objGrid.SetProperty("fitToWidth","false");
+        objGrid.SetProperty("numColumns","4");
+        objGrid.SetProperty("cellWidth","120");
+        objGrid.SetProperty("cellHeight","110");
+        objGrid.SetProperty("x","0");
+        objGrid.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen10").AddChildID("Grid177");
+    }
+    public void CreateObject_9() {
+        // Cell item 0 of Grid177, the picture slot that MapPictureDataSource("0","Icons") fills.
+        qz_Image objImage = new qz_Image("Image178", "Grid177");
+        Utils.gObjStoreHash.put("Image178", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","70");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","CellIcon");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Grid177");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","b4d5bb20-2c74-11e3-a33b-bf01e6cc0229_3193_1380836551");
+        objImage.SetProperty("y","8");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","false");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","25");
+        objImage.SetProperty("width","70");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Grid177").AddChildID("Image178");
+    }
+    public void CreateObject_10() {
+        // Cell item 1 of Grid177, the text slot that MapStringDataSource("1","Names") fills.
+        qz_Label objLabel = new qz_Label("Label179", "Grid177");
+        Utils.gObjStoreHash.put("Label179", objLabel);
+        objLabel.SetProperty("right","0");
+        objLabel.SetProperty("leftEnabled","false");
+        objLabel.SetProperty("color","16777215");
+        objLabel.SetProperty("fitToContents","false");
+        objLabel.SetProperty("height","24");
+        objLabel.SetProperty("numLines","1");
+        objLabel.SetProperty("bottom","0");
+        objLabel.SetProperty("top","82");
+        objLabel.SetProperty("shadowColor","0");
+        objLabel.SetProperty("label","");
+        objLabel.SetProperty("width","120");
+        objLabel.SetProperty("shadowRadius","0");
+        objLabel.SetProperty("fontSize","16");
+        objLabel.SetProperty("parent_id","Grid177");
+        objLabel.SetProperty("backgroundColor","0xf2f2f2");
+        objLabel.SetProperty("fitToHeight","false");
+        objLabel.SetProperty("multiline","false");
+        objLabel.SetProperty("shadowTransparency","0");
+        objLabel.SetProperty("y","82");
+        objLabel.SetProperty("fontScaled","true");
+        objLabel.SetProperty("shadowY","0");
+        objLabel.SetProperty("shadowX","0");
+        objLabel.SetProperty("fontWeight","normal");
+        objLabel.SetProperty("rightEnabled","false");
+        objLabel.SetProperty("topEnabled","true");
+        objLabel.SetProperty("textAlign","center");
+        objLabel.SetProperty("fontStyle","normal");
+        objLabel.SetProperty("name","CellName");
+        objLabel.SetProperty("fontFamily","Arial");
+        objLabel.SetProperty("customizable","true");
+        objLabel.SetProperty("htmlText","false");
+        objLabel.SetProperty("bottomEnabled","false");
+        objLabel.SetProperty("transparency","0");
+        objLabel.SetProperty("fitToWidth","false");
+        objLabel.SetProperty("x","0");
+        objLabel.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Grid177").AddChildID("Label179");
+    }
+    public void CreateObject_11() {
+        // Menu button, shown only when the device has no menu key.
+        qz_Image objImage = new qz_Image("Image180", "Screen10");
+        Utils.gObjStoreHash.put("Image180", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","34");
+        objImage.SetProperty("highlightColor","16777214");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","MenuBtnApp");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen10");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","true");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","b8022884-5905-11e3-beac-7b4319fb777f_90726_1385736684");
+        objImage.SetProperty("y","728");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","true");
+        objImage.SetProperty("transparency","70");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","446");
+        objImage.SetProperty("width","34");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen10").AddChildID("Image180");
+    }
+    public void CreateObject_12() {
+        // Picks the app for a launcher button; the long-press handlers display it.
+        qz_Screen objScreen = new qz_Screen("Screen11");
+        Utils.gObjStoreHash.put("Screen11", objScreen);
+        objScreen.SetProperty("enableCollisions","false");
+        objScreen.SetProperty("transparencyX","0");
+        objScreen.SetProperty("orientation","Portrait");
+        objScreen.SetProperty("parent_id","Application0");
+        objScreen.SetProperty("customizable","true");
+        objScreen.SetProperty("enablePhysics","false");
+        objScreen.SetProperty("retainQuality","false");
+        objScreen.SetProperty("uniqueRefId","737BF06A-FFEF-4021-B1C2-C36435FA644E");
+        objScreen.SetProperty("screenType","NORMAL");
+        objScreen.SetProperty("height","762");
+        objScreen.SetProperty("width","480");
+        objScreen.SetProperty("keepInMemory","false");
+        objScreen.SetProperty("backgroundImage","");
+        objScreen.SetProperty("backgroundColor","0");
+        objScreen.SetProperty("backgroundScaleType","STRETCH");
+        objScreen.SetProperty("y","0");
+        objScreen.SetProperty("x","0");
+        objScreen.SetProperty("label","AppSelScr");
+        objScreen.SetProperty("type","file");
+        objScreen.SetProperty("transparency","Transparent");
+        objScreen.SetProperty("enableWidgets","false");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Screen11");
+    }
+    public void CreateObject_13() {
+        // Background. Grid182 OnScrollEnd calls ChangeToNextCostume, so it has two costumes.
+        qz_Image objImage = new qz_Image("Image181", "Screen11");
+        Utils.gObjStoreHash.put("Image181", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","853");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","SelBg");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen11");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","06f29578-1ccf-11e3-9037-72b8d5ad7f7b_3193_1379116125,9c7657f8-1c8c-11e3-a92c-377401f52150_6525_1379087599");
+        objImage.SetProperty("y","0");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","false");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","0");
+        objImage.SetProperty("width","480");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen11").AddChildID("Image181");
+    }
+    public void CreateObject_14() {
+        // Installed apps to pick from: item 0 the icon, item 1 the name.
+        qz_Grid objGrid = new qz_Grid("Grid182");
+        Utils.gObjStoreHash.put("Grid182", objGrid);
+        objGrid.SetProperty("right","0");
+        objGrid.SetProperty("leftEnabled","false");
+        objGrid.SetProperty("height","550");
+        objGrid.SetProperty("enableVerticalPageSnap","false");
+        objGrid.SetProperty("enableHorizontalPageSnap","false");
+        objGrid.SetProperty("parent_id","Screen11");
+        objGrid.SetProperty("bottom","0");
+        objGrid.SetProperty("top","0");
+        objGrid.SetProperty("label","AppSelGrid");
+        objGrid.SetProperty("width","480");
+        objGrid.SetProperty("backgroundColor","16777215");
+        objGrid.SetProperty("fitToHeight","false");
+        objGrid.SetProperty("rightEnabled","false");
+        objGrid.SetProperty("y","130");
+        objGrid.SetProperty("topEnabled","false");
+        objGrid.SetProperty("enableVerticalScrolling","true");
+        objGrid.SetProperty("customizable","true");
+        objGrid.SetProperty("enableHorizontalScrolling","false");
+        objGrid.SetProperty("bottomEnabled","false");
+        objGrid.SetProperty("transparency","100");
+        objGrid.SetProperty("fitToWidth","false");
+        objGrid.SetProperty("numColumns","4");
+        objGrid.SetProperty("cellWidth","120");
+        objGrid.SetProperty("cellHeight","110");
+        objGrid.SetProperty("x","0");
+        objGrid.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen11").AddChildID("Grid182");
+    }
+    public void CreateObject_15() {
+        qz_Image objImage = new qz_Image("Image183", "Grid182");
+        Utils.gObjStoreHash.put("Image183", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","70");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","CellIcon");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Grid182");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","b4d5bb20-2c74-11e3-a33b-bf01e6cc0229_3193_1380836551");
+        objImage.SetProperty("y","8");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","false");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","25");
+        objImage.SetProperty("width","70");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Grid182").AddChildID("Image183");
+    }
+    public void CreateObject_16() {
+        qz_Label objLabel = new qz_Label("Label184", "Grid182");
+        Utils.gObjStoreHash.put("Label184", objLabel);
+        objLabel.SetProperty("right","0");
+        objLabel.SetProperty("leftEnabled","false");
+        objLabel.SetProperty("color","16777215");
+        objLabel.SetProperty("fitToContents","false");
+        objLabel.SetProperty("height","24");
+        objLabel.SetProperty("numLines","1");
+        objLabel.SetProperty("bottom","0");
+        objLabel.SetProperty("top","82");
+        objLabel.SetProperty("shadowColor","0");
+        objLabel.SetProperty("label","");
+        objLabel.SetProperty("width","120");
+        objLabel.SetProperty("shadowRadius","0");
+        objLabel.SetProperty("fontSize","16");
+        objLabel.SetProperty("parent_id","Grid182");
+        objLabel.SetProperty("backgroundColor","0xf2f2f2");
+        objLabel.SetProperty("fitToHeight","false");
+        objLabel.SetProperty("multiline","false");
+        objLabel.SetProperty("shadowTransparency","0");
+        objLabel.SetProperty("y","82");
+        objLabel.SetProperty("fontScaled","true");
+        objLabel.SetProperty("shadowY","0");
+        objLabel.SetProperty("shadowX","0");
+        objLabel.SetProperty("fontWeight","normal");
+        objLabel.SetProperty("rightEnabled","false");
+        objLabel.SetProperty("topEnabled","true");
+        objLabel.SetProperty("textAlign","center");
+        objLabel.SetProperty("fontStyle","normal");
+        objLabel.SetProperty("name","CellName");
+        objLabel.SetProperty("fontFamily","Arial");
+        objLabel.SetProperty("customizable","true");
+        objLabel.SetProperty("htmlText","false");
+        objLabel.SetProperty("bottomEnabled","false");
+        objLabel.SetProperty("transparency","0");
+        objLabel.SetProperty("fitToWidth","false");
+        objLabel.SetProperty("x","0");
+        objLabel.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Grid182").AddChildID("Label184");
+    }
+    public void CreateObject_17() {
+        // Title, set from Table78 row 11 when the screen is displayed.
+        qz_Label objLabel = new qz_Label("Label185", "Screen11");
+        Utils.gObjStoreHash.put("Label185", objLabel);
+        objLabel.SetProperty("right","0");
+        objLabel.SetProperty("leftEnabled","false");
+        objLabel.SetProperty("color","16777215");
+        objLabel.SetProperty("fitToContents","false");
+        objLabel.SetProperty("height","90");
+        objLabel.SetProperty("numLines","0");
+        objLabel.SetProperty("bottom","0");
+        objLabel.SetProperty("top","30");
+        objLabel.SetProperty("shadowColor","0");
+        objLabel.SetProperty("label","");
+        objLabel.SetProperty("width","440");
+        objLabel.SetProperty("shadowRadius","0");
+        objLabel.SetProperty("fontSize","24");
+        objLabel.SetProperty("parent_id","Screen11");
+        objLabel.SetProperty("backgroundColor","0xf2f2f2");
+        objLabel.SetProperty("fitToHeight","false");
+        objLabel.SetProperty("multiline","true");
+        objLabel.SetProperty("shadowTransparency","0");
+        objLabel.SetProperty("y","30");
+        objLabel.SetProperty("fontScaled","true");
+        objLabel.SetProperty("shadowY","0");
+        objLabel.SetProperty("shadowX","0");
+        objLabel.SetProperty("fontWeight","bold");
+        objLabel.SetProperty("rightEnabled","false");
+        objLabel.SetProperty("topEnabled","true");
+        objLabel.SetProperty("textAlign","center");
+        objLabel.SetProperty("fontStyle","normal");
+        objLabel.SetProperty("name","SelTitle");
+        objLabel.SetProperty("fontFamily","Arial");
+        objLabel.SetProperty("customizable","true");
+        objLabel.SetProperty("htmlText","false");
+        objLabel.SetProperty("bottomEnabled","false");
+        objLabel.SetProperty("transparency","0");
+        objLabel.SetProperty("fitToWidth","false");
+        objLabel.SetProperty("x","20");
+        objLabel.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen11").AddChildID("Label185");
+    }
+    public void CreateObject_18() {
+        qz_Image objImage = new qz_Image("Image186", "Screen11");
+        Utils.gObjStoreHash.put("Image186", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","34");
+        objImage.SetProperty("highlightColor","16777214");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","MenuBtnSel");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen11");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","true");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","b8022884-5905-11e3-beac-7b4319fb777f_90726_1385736684");
+        objImage.SetProperty("y","728");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","true");
+        objImage.SetProperty("transparency","70");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","446");
+        objImage.SetProperty("width","34");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen11").AddChildID("Image186");
+    }
+    public void CreateObject_19() {
+        // The dialer, displayed from the phone icon of the dock.
+        qz_Screen objScreen = new qz_Screen("Screen12");
+        Utils.gObjStoreHash.put("Screen12", objScreen);
+        objScreen.SetProperty("enableCollisions","false");
+        objScreen.SetProperty("transparencyX","0");
+        objScreen.SetProperty("orientation","Portrait");
+        objScreen.SetProperty("parent_id","Application0");
+        objScreen.SetProperty("customizable","true");
+        objScreen.SetProperty("enablePhysics","false");
+        objScreen.SetProperty("retainQuality","false");
+        objScreen.SetProperty("uniqueRefId","A59BF968-893D-41C1-8348-4D2EC757824E");
+        objScreen.SetProperty("screenType","NORMAL");
+        objScreen.SetProperty("height","762");
+        objScreen.SetProperty("width","480");
+        objScreen.SetProperty("keepInMemory","false");
+        objScreen.SetProperty("backgroundImage","");
+        objScreen.SetProperty("backgroundColor","0");
+        objScreen.SetProperty("backgroundScaleType","STRETCH");
+        objScreen.SetProperty("y","0");
+        objScreen.SetProperty("x","0");
+        objScreen.SetProperty("label","Dialer");
+        objScreen.SetProperty("type","file");
+        objScreen.SetProperty("transparency","Transparent");
+        objScreen.SetProperty("enableWidgets","false");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Screen12");
+    }
+    public void CreateObject_20() {
+        // Background.
+        qz_Image objImage = new qz_Image("Image187", "Screen12");
+        Utils.gObjStoreHash.put("Image187", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","853");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","DialerBg");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","9c7657f8-1c8c-11e3-a92c-377401f52150_6525_1379087599");
+        objImage.SetProperty("y","0");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","false");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","0");
+        objImage.SetProperty("width","480");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image187");
+    }
+    public void CreateObject_21() {
+        // Call key.
+        qz_Image objImage = new qz_Image("Image188", "Screen12");
+        Utils.gObjStoreHash.put("Image188", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","Call");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","45132882-3731-11e3-acac-b70f0bbb3c60_3193_1382017050");
+        objImage.SetProperty("y","620");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","4509fd66-3731-11e3-b6b6-f30e06ceda11_3193_1382017050");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","240");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image188");
+    }
+    public void CreateObject_22() {
+        // Contacts key.
+        qz_Image objImage = new qz_Image("Image189", "Screen12");
+        Utils.gObjStoreHash.put("Image189", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","Contacts");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","44dc2490-3731-11e3-bc69-fba917ff3233_3193_1382017049");
+        objImage.SetProperty("y","620");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","44d8363c-3731-11e3-9ab0-e3306ddc11f3_3193_1382017049");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","24");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image189");
+    }
+    public void CreateObject_23() {
+        // Call log key.
+        qz_Image objImage = new qz_Image("Image190", "Screen12");
+        Utils.gObjStoreHash.put("Image190", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","CallLogs");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","44b3d0da-3731-11e3-a0ae-17bd89096e66_3193_1382017049");
+        objImage.SetProperty("y","620");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","44b94d26-3731-11e3-8186-4b2fb916fbe2_3193_1382017049");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","132");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image190");
+    }
+    public void CreateObject_24() {
+        // Delete key: a click removes the last digit, a long press clears the number.
+        qz_Image objImage = new qz_Image("Image191", "Screen12");
+        Utils.gObjStoreHash.put("Image191", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","Delete");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","4658e4de-3731-11e3-a262-2f9fba3c2220_3193_1382017052");
+        objImage.SetProperty("y","620");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","46424c06-3731-11e3-be61-8fbd02a318b7_3193_1382017052");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","348");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image191");
+    }
+    public void CreateObject_25() {
+        // Digit keys 1 to 9 in three rows of three.
+        qz_Image objImage = new qz_Image("Image192", "Screen12");
+        Utils.gObjStoreHash.put("Image192", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","1");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","f35773ac-40bf-11e3-9436-57b61ba62eaf_3193_1383067891");
+        objImage.SetProperty("y","170");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","60");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image192");
+    }
+    public void CreateObject_26() {
+        qz_Image objImage = new qz_Image("Image193", "Screen12");
+        Utils.gObjStoreHash.put("Image193", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","2");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","f2965f78-40bf-11e3-a7f4-43e929751c28_3193_1383067890");
+        objImage.SetProperty("y","170");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","192");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image193");
+    }
+    public void CreateObject_27() {
+        qz_Image objImage = new qz_Image("Image194", "Screen12");
+        Utils.gObjStoreHash.put("Image194", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","3");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","f301d226-40bf-11e3-a578-b362e88c1005_3193_1383067891");
+        objImage.SetProperty("y","170");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","324");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image194");
+    }
+    public void CreateObject_28() {
+        qz_Image objImage = new qz_Image("Image195", "Screen12");
+        Utils.gObjStoreHash.put("Image195", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","4");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","f0fff480-40bf-11e3-bb74-a3683e4eec6b_3193_1383067887");
+        objImage.SetProperty("y","280");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","60");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image195");
+    }
+    public void CreateObject_29() {
+        qz_Image objImage = new qz_Image("Image196", "Screen12");
+        Utils.gObjStoreHash.put("Image196", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","5");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","f1f6786e-40bf-11e3-a0fd-877e2b944610_3193_1383067889");
+        objImage.SetProperty("y","280");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","192");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image196");
+    }
+    public void CreateObject_30() {
+        qz_Image objImage = new qz_Image("Image197", "Screen12");
+        Utils.gObjStoreHash.put("Image197", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","6");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","f1b2de56-40bf-11e3-b78d-6b43db546b3f_3193_1383067888");
+        objImage.SetProperty("y","280");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","324");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image197");
+    }
+    public void CreateObject_31() {
+        qz_Image objImage = new qz_Image("Image198", "Screen12");
+        Utils.gObjStoreHash.put("Image198", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","7");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","ee568230-40bf-11e3-93c8-df819b940de9_3193_1383067883");
+        objImage.SetProperty("y","390");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","60");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image198");
+    }
+    public void CreateObject_32() {
+        qz_Image objImage = new qz_Image("Image199", "Screen12");
+        Utils.gObjStoreHash.put("Image199", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","8");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","ef5f5300-40bf-11e3-9342-db6f6776c68a_3193_1383067885");
+        objImage.SetProperty("y","390");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","192");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image199");
+    }
+    public void CreateObject_33() {
+        qz_Image objImage = new qz_Image("Image200", "Screen12");
+        Utils.gObjStoreHash.put("Image200", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","9");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","eeedf2fa-40bf-11e3-b520-7fe05927ea80_3193_1383067884");
+        objImage.SetProperty("y","390");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","324");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image200");
+    }
+    public void CreateObject_34() {
+        // "*", "0" and "#" keys, the fourth row.
+        qz_Image objImage = new qz_Image("Image201", "Screen12");
+        Utils.gObjStoreHash.put("Image201", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","*");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","ee29cdb2-40bf-11e3-8848-338515f74cc6_3193_1383067882");
+        objImage.SetProperty("y","500");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","60");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image201");
+    }
+    public void CreateObject_35() {
+        qz_Image objImage = new qz_Image("Image202", "Screen12");
+        Utils.gObjStoreHash.put("Image202", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","0");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","ee8f05a6-40bf-11e3-ad14-a3b837255352_3193_1383067883");
+        objImage.SetProperty("y","500");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","192");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image202");
+    }
+    public void CreateObject_36() {
+        qz_Image objImage = new qz_Image("Image203", "Screen12");
+        Utils.gObjStoreHash.put("Image203", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","96");
+        objImage.SetProperty("highlightColor","16777215");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","#");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","false");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","ef00155c-40bf-11e3-8cec-5f6e20b00db9_3193_1383067884");
+        objImage.SetProperty("y","500");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","false");
+        objImage.SetProperty("transparency","0");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","324");
+        objImage.SetProperty("width","96");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image203");
+    }
+    public void CreateObject_37() {
+        // The number being dialled.
+        qz_Label objLabel = new qz_Label("Label204", "Screen12");
+        Utils.gObjStoreHash.put("Label204", objLabel);
+        objLabel.SetProperty("right","0");
+        objLabel.SetProperty("leftEnabled","false");
+        objLabel.SetProperty("color","16777215");
+        objLabel.SetProperty("fitToContents","false");
+        objLabel.SetProperty("height","80");
+        objLabel.SetProperty("numLines","1");
+        objLabel.SetProperty("bottom","0");
+        objLabel.SetProperty("top","60");
+        objLabel.SetProperty("shadowColor","0");
+        objLabel.SetProperty("label","");
+        objLabel.SetProperty("width","400");
+        objLabel.SetProperty("shadowRadius","0");
+        objLabel.SetProperty("fontSize","40");
+        objLabel.SetProperty("parent_id","Screen12");
+        objLabel.SetProperty("backgroundColor","0xf2f2f2");
+        objLabel.SetProperty("fitToHeight","false");
+        objLabel.SetProperty("multiline","false");
+        objLabel.SetProperty("shadowTransparency","0");
+        objLabel.SetProperty("y","60");
+        objLabel.SetProperty("fontScaled","true");
+        objLabel.SetProperty("shadowY","0");
+        objLabel.SetProperty("shadowX","0");
+        objLabel.SetProperty("fontWeight","normal");
+        objLabel.SetProperty("rightEnabled","false");
+        objLabel.SetProperty("topEnabled","true");
+        objLabel.SetProperty("textAlign","center");
+        objLabel.SetProperty("fontStyle","normal");
+        objLabel.SetProperty("name","Number");
+        objLabel.SetProperty("fontFamily","Arial");
+        objLabel.SetProperty("customizable","true");
+        objLabel.SetProperty("htmlText","false");
+        objLabel.SetProperty("bottomEnabled","false");
+        objLabel.SetProperty("transparency","0");
+        objLabel.SetProperty("fitToWidth","false");
+        objLabel.SetProperty("x","40");
+        objLabel.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Label204");
+    }
+    public void CreateObject_38() {
+        qz_Image objImage = new qz_Image("Image205", "Screen12");
+        Utils.gObjStoreHash.put("Image205", objImage);
+        objImage.SetProperty("right","0");
+        objImage.SetProperty("leftEnabled","false");
+        objImage.SetProperty("color","16777215");
+        objImage.SetProperty("retainQuality","false");
+        objImage.SetProperty("height","34");
+        objImage.SetProperty("highlightColor","16777214");
+        objImage.SetProperty("topEnabled","false");
+        objImage.SetProperty("scaleType","STRETCH");
+        objImage.SetProperty("bottom","0");
+        objImage.SetProperty("top","0");
+        objImage.SetProperty("label","MenuBtnDial");
+        objImage.SetProperty("source","");
+        objImage.SetProperty("parent_id","Screen12");
+        objImage.SetProperty("fitToHeight","false");
+        objImage.SetProperty("rightEnabled","true");
+        objImage.SetProperty("type","file");
+        objImage.SetProperty("costumes","b8022884-5905-11e3-beac-7b4319fb777f_90726_1385736684");
+        objImage.SetProperty("y","728");
+        objImage.SetProperty("Clickable","true");
+        objImage.SetProperty("rotation","0");
+        objImage.SetProperty("customizable","true");
+        objImage.SetProperty("enableHighlight","true");
+        objImage.SetProperty("highlightImage","");
+        objImage.SetProperty("bottomEnabled","true");
+        objImage.SetProperty("transparency","70");
+        objImage.SetProperty("fitToWidth","false");
+        objImage.SetProperty("x","446");
+        objImage.SetProperty("width","34");
+        objImage.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen12").AddChildID("Image205");
+    }
+    public void CreateObject_39() {
+        // The home screen. Widgets are added to its pages, and it stays in memory like Screen10.
+        qz_Screen objScreen = new qz_Screen("Screen13");
+        Utils.gObjStoreHash.put("Screen13", objScreen);
+        objScreen.SetProperty("enableCollisions","false");
+        objScreen.SetProperty("transparencyX","0");
+        objScreen.SetProperty("orientation","Portrait");
+        objScreen.SetProperty("parent_id","Application0");
+        objScreen.SetProperty("customizable","true");
+        objScreen.SetProperty("enablePhysics","false");
+        objScreen.SetProperty("retainQuality","false");
+        objScreen.SetProperty("uniqueRefId","7C14768E-33C4-477C-9F55-FF55C38C892C");
+        objScreen.SetProperty("screenType","NORMAL");
+        objScreen.SetProperty("height","762");
+        objScreen.SetProperty("width","480");
+        objScreen.SetProperty("keepInMemory","true");
+        objScreen.SetProperty("backgroundImage","");
+        objScreen.SetProperty("backgroundColor","0");
+        objScreen.SetProperty("backgroundScaleType","STRETCH");
+        objScreen.SetProperty("y","0");
+        objScreen.SetProperty("x","0");
+        objScreen.SetProperty("label","HuntScr");
+        objScreen.SetProperty("type","file");
+        objScreen.SetProperty("transparency","Transparent");
+        objScreen.SetProperty("enableWidgets","true");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Screen13");
+    }
+    public void CreateObject_40() {
+        // Seven pages side by side (ScrollView207 to 210, 216, 223 and 225), page 3 the home page.
+        qz_PageView objPageView = new qz_PageView("PageView206");
+        Utils.gObjStoreHash.put("PageView206", objPageView);
+        objPageView.SetProperty("right","0");
+        objPageView.SetProperty("leftEnabled","false");
+        objPageView.SetProperty("height","853");
+        objPageView.SetProperty("parent_id","Screen13");
+        objPageView.SetProperty("bottom","0");
+        objPageView.SetProperty("top","0");
+        objPageView.SetProperty("label","HomePages");
+        objPageView.SetProperty("width","480");
+        objPageView.SetProperty("backgroundColor","16777215");
+        objPageView.SetProperty("backgroundImage","");
+        objPageView.SetProperty("backgroundScaleType","STRETCH");
+        objPageView.SetProperty("fitToHeight","false");
+        objPageView.SetProperty("rightEnabled","false");
+        objPageView.SetProperty("y","0");
+        objPageView.SetProperty("topEnabled","false");
+        objPageView.SetProperty("customizable","true");
+        objPageView.SetProperty("bottomEnabled","false");
+        objPageView.SetProperty("transparency","100");
+        objPageView.SetProperty("fitToWidth","false");
+        objPageView.SetProperty("x","0");
+        objPageView.SetProperty("left","0");
+        Utils.gObjStoreHash.get("Screen13").AddChildID("PageView206");
+    }
+    public void CreateObject_41() {
+        // First slot: 0 x 480.
+        qz_ScrollView objScrollView = new qz_ScrollView("ScrollView207");
+        Utils.gObjStoreHash.put("ScrollView207", objScrollView);
+        objScrollView.SetProperty("right","0");
+        objScrollView.SetProperty("leftEnabled","false");
+        objScrollView.SetProperty("height","853");
+        objScrollView.SetProperty("enableVerticalPageSnap","false");
+        objScrollView.SetProperty("enableHorizontalPageSnap","false");
+        objScrollView.SetProperty("parent_id","PageView206");
+        objScrollView.SetProperty("bottom","0");
+        objScrollView.SetProperty("top","0");
+        objScrollView.SetProperty("uniqueRefId","ScrollView183");
+        objScrollView.SetProperty("label","Blank Page 1");
+        objScrollView.SetProperty("width","480");
+        objScrollView.SetProperty("widgetConstraintOffsetBottom","250");
+        objScrollView.SetProperty("backgroundColor","16777215");
+        objScrollView.SetProperty("fitToHeight","false");
+        objScrollView.SetProperty("rightEnabled","false");
+        objScrollView.SetProperty("y","0");
+        objScrollView.SetProperty("widgetConstraintOffsetTop","60");
+        objScrollView.SetProperty("topEnabled","false");
+        objScrollView.SetProperty("enableVerticalScrolling","false");
+        objScrollView.SetProperty("customizable","true");
+        objScrollView.SetProperty("enableHorizontalScrolling","false");
+        objScrollView.SetProperty("bottomEnabled","false");
+        objScrollView.SetProperty("transparency","100");
+        objScrollView.SetProperty("fitToWidth","false");
+        objScrollView.SetProperty("x","0");
+        objScrollView.SetProperty("left","0");
+        Utils.gObjStoreHash.get("PageView206").AddChildID("ScrollView207");
     }
 
 	// Each method builds one scroll view, image or label, sets its properties, registers it
@@ -2157,6 +3324,368 @@ public class qz_CreateObjects {
 		}
 
 	}
+	public void CreateObject_53() {
+		// Calculator launcher under Image217 and Image218.
+		qz_Image objImage = new qz_Image("Image219", "ScrollView216");
+		Utils.gObjStoreHash.put("Image219", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","120");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","CalcWitch");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView216");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","4682972a-25d9-11e3-93ee-9bd9cfb1d5ae_90726_1380110087");
+		objImage.SetProperty("y","440");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","355");
+		objImage.SetProperty("width","90");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView216").AddChildID("Image219");
+	}
+	public void CreateObject_54() {
+		// Captions of the three launchers, set from Table78 rows 2, 0 and 1.
+		qz_Label objLabel = new qz_Label("Label220", "ScrollView216");
+		Utils.gObjStoreHash.put("Label220", objLabel);
+		objLabel.SetProperty("right","0");
+		objLabel.SetProperty("leftEnabled","false");
+		objLabel.SetProperty("color","16777215");
+		objLabel.SetProperty("fitToContents","false");
+		objLabel.SetProperty("height","30");
+		objLabel.SetProperty("numLines","1");
+		objLabel.SetProperty("bottom","0");
+		objLabel.SetProperty("top","565");
+		objLabel.SetProperty("shadowColor","0");
+		objLabel.SetProperty("label","");
+		objLabel.SetProperty("width","140");
+		objLabel.SetProperty("shadowRadius","0");
+		objLabel.SetProperty("fontSize","18");
+		objLabel.SetProperty("parent_id","ScrollView216");
+		objLabel.SetProperty("backgroundColor","0xf2f2f2");
+		objLabel.SetProperty("fitToHeight","false");
+		objLabel.SetProperty("multiline","false");
+		objLabel.SetProperty("shadowTransparency","0");
+		objLabel.SetProperty("y","565");
+		objLabel.SetProperty("fontScaled","true");
+		objLabel.SetProperty("shadowY","0");
+		objLabel.SetProperty("shadowX","0");
+		objLabel.SetProperty("fontWeight","normal");
+		objLabel.SetProperty("rightEnabled","false");
+		objLabel.SetProperty("topEnabled","true");
+		objLabel.SetProperty("textAlign","center");
+		objLabel.SetProperty("fontStyle","normal");
+		objLabel.SetProperty("name","CalcName");
+		objLabel.SetProperty("fontFamily","9a2ded42-2530-11e3-8314-173343bf64ee_90726_1380037642");
+		objLabel.SetProperty("customizable","true");
+		objLabel.SetProperty("htmlText","false");
+		objLabel.SetProperty("bottomEnabled","false");
+		objLabel.SetProperty("transparency","0");
+		objLabel.SetProperty("fitToWidth","false");
+		objLabel.SetProperty("x","330");
+		objLabel.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView216").AddChildID("Label220");
+	}
+	public void CreateObject_55() {
+		qz_Label objLabel = new qz_Label("Label221", "ScrollView216");
+		Utils.gObjStoreHash.put("Label221", objLabel);
+		objLabel.SetProperty("right","0");
+		objLabel.SetProperty("leftEnabled","false");
+		objLabel.SetProperty("color","16777215");
+		objLabel.SetProperty("fitToContents","false");
+		objLabel.SetProperty("height","30");
+		objLabel.SetProperty("numLines","1");
+		objLabel.SetProperty("bottom","0");
+		objLabel.SetProperty("top","240");
+		objLabel.SetProperty("shadowColor","0");
+		objLabel.SetProperty("label","");
+		objLabel.SetProperty("width","140");
+		objLabel.SetProperty("shadowRadius","0");
+		objLabel.SetProperty("fontSize","18");
+		objLabel.SetProperty("parent_id","ScrollView216");
+		objLabel.SetProperty("backgroundColor","0xf2f2f2");
+		objLabel.SetProperty("fitToHeight","false");
+		objLabel.SetProperty("multiline","false");
+		objLabel.SetProperty("shadowTransparency","0");
+		objLabel.SetProperty("y","240");
+		objLabel.SetProperty("fontScaled","true");
+		objLabel.SetProperty("shadowY","0");
+		objLabel.SetProperty("shadowX","0");
+		objLabel.SetProperty("fontWeight","normal");
+		objLabel.SetProperty("rightEnabled","false");
+		objLabel.SetProperty("topEnabled","true");
+		objLabel.SetProperty("textAlign","center");
+		objLabel.SetProperty("fontStyle","normal");
+		objLabel.SetProperty("name","ContactsName");
+		objLabel.SetProperty("fontFamily","9a2ded42-2530-11e3-8314-173343bf64ee_90726_1380037642");
+		objLabel.SetProperty("customizable","true");
+		objLabel.SetProperty("htmlText","false");
+		objLabel.SetProperty("bottomEnabled","false");
+		objLabel.SetProperty("transparency","0");
+		objLabel.SetProperty("fitToWidth","false");
+		objLabel.SetProperty("x","330");
+		objLabel.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView216").AddChildID("Label221");
+	}
+	public void CreateObject_56() {
+		qz_Label objLabel = new qz_Label("Label222", "ScrollView216");
+		Utils.gObjStoreHash.put("Label222", objLabel);
+		objLabel.SetProperty("right","0");
+		objLabel.SetProperty("leftEnabled","false");
+		objLabel.SetProperty("color","16777215");
+		objLabel.SetProperty("fitToContents","false");
+		objLabel.SetProperty("height","30");
+		objLabel.SetProperty("numLines","1");
+		objLabel.SetProperty("bottom","0");
+		objLabel.SetProperty("top","400");
+		objLabel.SetProperty("shadowColor","0");
+		objLabel.SetProperty("label","");
+		objLabel.SetProperty("width","140");
+		objLabel.SetProperty("shadowRadius","0");
+		objLabel.SetProperty("fontSize","18");
+		objLabel.SetProperty("parent_id","ScrollView216");
+		objLabel.SetProperty("backgroundColor","0xf2f2f2");
+		objLabel.SetProperty("fitToHeight","false");
+		objLabel.SetProperty("multiline","false");
+		objLabel.SetProperty("shadowTransparency","0");
+		objLabel.SetProperty("y","400");
+		objLabel.SetProperty("fontScaled","true");
+		objLabel.SetProperty("shadowY","0");
+		objLabel.SetProperty("shadowX","0");
+		objLabel.SetProperty("fontWeight","normal");
+		objLabel.SetProperty("rightEnabled","false");
+		objLabel.SetProperty("topEnabled","true");
+		objLabel.SetProperty("textAlign","center");
+		objLabel.SetProperty("fontStyle","normal");
+		objLabel.SetProperty("name","MessagingName");
+		objLabel.SetProperty("fontFamily","9a2ded42-2530-11e3-8314-173343bf64ee_90726_1380037642");
+		objLabel.SetProperty("customizable","true");
+		objLabel.SetProperty("htmlText","false");
+		objLabel.SetProperty("bottomEnabled","false");
+		objLabel.SetProperty("transparency","0");
+		objLabel.SetProperty("fitToWidth","false");
+		objLabel.SetProperty("x","330");
+		objLabel.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView216").AddChildID("Label222");
+	}
+	public void CreateObject_57() {
+		// Sixth slot: 5 x 480.
+		qz_ScrollView objScrollView = new qz_ScrollView("ScrollView223");
+		Utils.gObjStoreHash.put("ScrollView223", objScrollView);
+		objScrollView.SetProperty("right","0");
+		objScrollView.SetProperty("leftEnabled","false");
+		objScrollView.SetProperty("height","853");
+		objScrollView.SetProperty("enableVerticalPageSnap","false");
+		objScrollView.SetProperty("enableHorizontalPageSnap","false");
+		objScrollView.SetProperty("parent_id","PageView206");
+		objScrollView.SetProperty("bottom","0");
+		objScrollView.SetProperty("top","0");
+		objScrollView.SetProperty("uniqueRefId","ScrollView201");
+		objScrollView.SetProperty("label","Witch Page");
+		objScrollView.SetProperty("width","480");
+		objScrollView.SetProperty("widgetConstraintOffsetBottom","0");
+		objScrollView.SetProperty("backgroundColor","16777215");
+		objScrollView.SetProperty("fitToHeight","false");
+		objScrollView.SetProperty("rightEnabled","false");
+		objScrollView.SetProperty("y","0");
+		objScrollView.SetProperty("widgetConstraintOffsetTop","1920");
+		objScrollView.SetProperty("topEnabled","false");
+		objScrollView.SetProperty("enableVerticalScrolling","false");
+		objScrollView.SetProperty("customizable","true");
+		objScrollView.SetProperty("enableHorizontalScrolling","false");
+		objScrollView.SetProperty("bottomEnabled","false");
+		objScrollView.SetProperty("transparency","100");
+		objScrollView.SetProperty("fitToWidth","false");
+		objScrollView.SetProperty("x","2400");
+		objScrollView.SetProperty("left","0");
+		Utils.gObjStoreHash.get("PageView206").AddChildID("ScrollView223");
+	}
+	public void CreateObject_58() {
+		// Costume 0 while the game is not complete, 1 once it is.
+		qz_Image objImage = new qz_Image("Image224", "ScrollView223");
+		Utils.gObjStoreHash.put("Image224", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","400");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","GameState");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView223");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","5b8ab198-6be3-11e3-832d-6bfa82be8682_90726_1387810998,5c64856c-6be3-11e3-af53-0b58b1a55c42_90726_1387811000");
+		objImage.SetProperty("y","150");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","90");
+		objImage.SetProperty("width","300");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView223").AddChildID("Image224");
+	}
+	public void CreateObject_59() {
+		// Seventh slot: 6 x 480. The hunt page.
+		qz_ScrollView objScrollView = new qz_ScrollView("ScrollView225");
+		Utils.gObjStoreHash.put("ScrollView225", objScrollView);
+		objScrollView.SetProperty("right","0");
+		objScrollView.SetProperty("leftEnabled","false");
+		objScrollView.SetProperty("height","853");
+		objScrollView.SetProperty("enableVerticalPageSnap","false");
+		objScrollView.SetProperty("enableHorizontalPageSnap","false");
+		objScrollView.SetProperty("parent_id","PageView206");
+		objScrollView.SetProperty("bottom","0");
+		objScrollView.SetProperty("top","0");
+		objScrollView.SetProperty("uniqueRefId","ScrollView203");
+		objScrollView.SetProperty("label","Hunt Page");
+		objScrollView.SetProperty("width","480");
+		objScrollView.SetProperty("widgetConstraintOffsetBottom","0");
+		objScrollView.SetProperty("backgroundColor","16777215");
+		objScrollView.SetProperty("fitToHeight","false");
+		objScrollView.SetProperty("rightEnabled","false");
+		objScrollView.SetProperty("y","0");
+		objScrollView.SetProperty("widgetConstraintOffsetTop","1920");
+		objScrollView.SetProperty("topEnabled","false");
+		objScrollView.SetProperty("enableVerticalScrolling","false");
+		objScrollView.SetProperty("customizable","true");
+		objScrollView.SetProperty("enableHorizontalScrolling","false");
+		objScrollView.SetProperty("bottomEnabled","false");
+		objScrollView.SetProperty("transparency","100");
+		objScrollView.SetProperty("fitToWidth","false");
+		objScrollView.SetProperty("x","2880");
+		objScrollView.SetProperty("left","0");
+		Utils.gObjStoreHash.get("PageView206").AddChildID("ScrollView225");
+	}
+	public void CreateObject_60() {
+		// Boss witch, hidden until Fade 0. SetCostume takes the witch index 0 to 8.
+		qz_Image objImage = new qz_Image("Image226", "ScrollView225");
+		Utils.gObjStoreHash.put("Image226", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","380");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","BossWitch");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView225");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","2a7f2d08-2b66-11e3-be58-6ffb7f93a39d_90726_1380720355,d57235b2-f514-11e2-8c3f-9b5205bc9d56_90726_1374748060,2be0f302-2b66-11e3-967b-530d28d781e5_90726_1380720357,20a1febe-2b66-11e3-9142-cbc86782533b_90726_1380720338,254d5c10-2b66-11e3-afd2-27b115d176d5_90726_1380720346,2a9c603a-2b66-11e3-bcce-378553b6d088_90726_1380720355,2da8a13a-2b66-11e3-a98e-a339524f5a98_90726_1380720360,3205526e-2b66-11e3-aaec-932e313c8728_90726_1380720367,34c74f7a-2b66-11e3-a5b7-a3284c61d0d2_90726_1380720372");
+		objImage.SetProperty("y","150");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","100");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","90");
+		objImage.SetProperty("width","300");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView225").AddChildID("Image226");
+	}
+	public void CreateObject_61() {
+		qz_Image objImage = new qz_Image("Image227", "ScrollView225");
+		Utils.gObjStoreHash.put("Image227", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","200");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","BossIcon");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView225");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		objImage.SetProperty("y","200");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","100");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","140");
+		objImage.SetProperty("width","200");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView225").AddChildID("Image227");
+	}
+	public void CreateObject_62() {
+		// Counter tile 1, the first of the row that Image229 to Image236 continue.
+		qz_Image objImage = new qz_Image("Image228", "ScrollView225");
+		Utils.gObjStoreHash.put("Image228", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","80");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","1");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView225");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","130e22b8-302b-11e3-a440-b74573bd8b1f_6525_1381244731,12fade10-302b-11e3-8bd3-97a29458be64_6525_1381244731,12d9976e-302b-11e3-b042-0b319f9fbd34_6525_1381244730,11ea1658-302b-11e3-bd0b-7f76c9cc704a_6525_1381244729,11c1b3a2-302b-11e3-b1ea-3f644278f894_6525_1381244729,11cab1d2-302b-11e3-aaa3-47682c3eb706_6525_1381244729,11d3b67e-302b-11e3-8879-4ffb9d008b0a_6525_1381244729,11b73ea4-302b-11e3-a17e-6bb84fb7bd33_6525_1381244729,11b03a78-302b-11e3-90b7-8785ff422f49_6525_1381244728");
+		objImage.SetProperty("y","556.85");
+		objImage.SetProperty("Clickable","false");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","0");
+		objImage.SetProperty("width","70");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView225").AddChildID("Image228");
+	}
 
 /**
  * The methods here each build one image object, register it in the shared object store,
@@ -2529,6 +4058,1417 @@ public class qz_CreateObjects {
 		 	Utils.gObjStoreHash.get("ScrollView225").AddChildID("Image236");
 
 	    
+	}
+	public void CreateObject_71() {
+		// Counter tile 10, the last of the row.
+		qz_Image objImage = new qz_Image("Image237", "ScrollView225");
+		Utils.gObjStoreHash.put("Image237", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","80");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","10");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView225");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","130e22b8-302b-11e3-a440-b74573bd8b1f_6525_1381244731,12fade10-302b-11e3-8bd3-97a29458be64_6525_1381244731,12d9976e-302b-11e3-b042-0b319f9fbd34_6525_1381244730,11ea1658-302b-11e3-bd0b-7f76c9cc704a_6525_1381244729,11c1b3a2-302b-11e3-b1ea-3f644278f894_6525_1381244729,11cab1d2-302b-11e3-aaa3-47682c3eb706_6525_1381244729,11d3b67e-302b-11e3-8879-4ffb9d008b0a_6525_1381244729,11b73ea4-302b-11e3-a17e-6bb84fb7bd33_6525_1381244729,11b03a78-302b-11e3-90b7-8785ff422f49_6525_1381244728");
+		objImage.SetProperty("y","556.85");
+		objImage.SetProperty("Clickable","false");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","405");
+		objImage.SetProperty("width","70");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView225").AddChildID("Image237");
+	}
+	public void CreateObject_72() {
+		// Familiars. SetCostume takes the witch index 0 to 8.
+		qz_Image objImage = new qz_Image("Image238", "ScrollView225");
+		Utils.gObjStoreHash.put("Image238", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","100");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Familiar2");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView225");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","bae41b5c-35a6-11e3-8e46-7f997584f5ce_6525_1381847596,61314a6a-2d10-11e3-a7d6-c3cf3f32d50c_3193_1380903412,5ebb8336-2d10-11e3-bf0c-e382aaef2c15_3193_1380903408,64217f74-2d10-11e3-9c61-afdeefb4806e_3193_1380903417,42a817aa-3a2f-11e3-8cd5-27ab03ceb889_3193_1382346040,4378c030-3a2f-11e3-83ff-c74feb7668e8_3193_1382346042,42dc74aa-3a2f-11e3-8f8d-fb83961a422b_3193_1382346041,43015e50-3a2f-11e3-b5b0-5baf768acbe6_3193_1382346041,42cc5c28-3a2f-11e3-8f96-ab9088a4a4dc_3193_1382346040");
+		objImage.SetProperty("y","250");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","300");
+		objImage.SetProperty("width","100");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView225").AddChildID("Image238");
+	}
+	public void CreateObject_73() {
+		qz_Image objImage = new qz_Image("Image239", "ScrollView225");
+		Utils.gObjStoreHash.put("Image239", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","100");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Familiar1");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView225");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","bae41b5c-35a6-11e3-8e46-7f997584f5ce_6525_1381847596,61314a6a-2d10-11e3-a7d6-c3cf3f32d50c_3193_1380903412,5ebb8336-2d10-11e3-bf0c-e382aaef2c15_3193_1380903408,64217f74-2d10-11e3-9c61-afdeefb4806e_3193_1380903417,42a817aa-3a2f-11e3-8cd5-27ab03ceb889_3193_1382346040,4378c030-3a2f-11e3-83ff-c74feb7668e8_3193_1382346042,42dc74aa-3a2f-11e3-8f8d-fb83961a422b_3193_1382346041,43015e50-3a2f-11e3-b5b0-5baf768acbe6_3193_1382346041,42cc5c28-3a2f-11e3-8f96-ab9088a4a4dc_3193_1382346040");
+		objImage.SetProperty("y","350");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","80");
+		objImage.SetProperty("width","100");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView225").AddChildID("Image239");
+	}
+	public void CreateObject_74() {
+		// Help banner: costume 0 for Jp, 1 for En.
+		qz_Image objImage = new qz_Image("Image240", "ScrollView225");
+		Utils.gObjStoreHash.put("Image240", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","120");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","HelpBanner");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView225");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","a51fb75a-40d1-11e3-8572-3b2a2ebeaf02_3193_1383075491,8bcebf6c-4707-11e3-9daf-9bbf994cd4d8_6525_1383758348");
+		objImage.SetProperty("y","80");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","40");
+		objImage.SetProperty("width","400");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView225").AddChildID("Image240");
+	}
+	public void CreateObject_75() {
+		// Faded in on pages 3 to 5 only.
+		qz_Image objImage = new qz_Image("Image241", "Screen13");
+		Utils.gObjStoreHash.put("Image241", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","40");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","DrawerHandle");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","Screen13");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","f8a166a6-5384-11e3-9371-ebf6d8ceb3bb_90726_1385131632");
+		objImage.SetProperty("y","612");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","f84a2fb2-5384-11e3-84d1-df7b4aabfb04_90726_1385131631");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","200");
+		objImage.SetProperty("width","80");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Image241");
+	}
+	public void CreateObject_76() {
+		// Mascot. Costumes 0 to 27 walk, 28 to 44 sit down, 45 to 73 get up.
+		qz_Image objImage = new qz_Image("Image242", "Screen13");
+		Utils.gObjStoreHash.put("Image242", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","160");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","QB");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","Screen13");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","f925006e-24f5-11e3-8192-bbadb9d7616e_90726_1380012461,f9f03180-24f5-11e3-8762-9bc8a4c788e9_90726_1380012463,f989ec5e-24f5-11e3-b85c-2ffe778bdf33_90726_1380012462,f9925b5a-24f5-11e3-96ce-6f85ccfdcd32_90726_1380012462,f9e08b0e-24f5-11e3-800f-fba57ac459e0_90726_1380012462,fa05b5be-24f5-11e3-b5ee-17e834f3a86b_90726_1380012463,fa8fbf7a-24f5-11e3-8f8a-1f2e03e1138d_90726_1380012464,fb156b20-24f5-11e3-bcff-ff21f772b92a_90726_1380012464,fb1dac9a-24f5-11e3-8a33-63310736bca7_90726_1380012464,fb6c58d6-24f5-11e3-9ae2-d737fa1ecf66_90726_1380012465,fbc3550a-24f5-11e3-9faa-9f6d8b8cf649_90726_1380012466,fba724f2-24f5-11e3-b870-d72c94b860ca_90726_1380012465,fc903796-24f5-11e3-8809-2b640b66987b_90726_1380012467,fca9210c-24f5-11e3-9ce0-4f51f2b201bb_90726_1380012467,fd73382a-24f5-11e3-b2bd-437a285ba058_90726_1380012468,fcda1cda-24f5-11e3-a355-771cb43b5a63_90726_1380012467,fd236a52-24f5-11e3-9f07-4f98736d4191_90726_1380012468,fd54d862-24f5-11e3-8109-db1a2d383e17_90726_1380012468,fe4e0f36-24f5-11e3-8f3d-1bc88f3c3f5f_90726_1380012470,feab77de-24f5-11e3-9423-bb00ac13477f_90726_1380012470,fe70e740-24f5-11e3-9617-bbc4271457f7_90726_1380012470,fe86f10c-24f5-11e3-8d95-2b0770b0eab0_90726_1380012470,fecefbc8-24f5-11e3-883a-736206bf45f9_90726_1380012471,ff1fcc10-24f5-11e3-bcb6-a3abd663e179_90726_1380012471,ffb81682-24f5-11e3-ad1d-4728d6dfee03_90726_1380012472,ffe634e0-24f5-11e3-b19d-f344261db932_90726_1380012473,003b330a-24f6-11e3-9791-7311bbde7796_90726_1380012473,00487830-24f6-11e3-ab45-6b7090eb919b_90726_1380012473,01c91a04-3197-11e3-a98b-239aa86d92be_90726_1381401039,021e029e-3197-11e3-84cb-5b5b64cedfc4_90726_1381401039,0237c602-3197-11e3-a57c-8708ad77acbc_90726_1381401039,022e30b0-3197-11e3-b153-43791f6cc692_90726_1381401039,0244f7aa-3197-11e3-a1a3-c70ae06de633_90726_1381401039,026c1efc-3197-11e3-bd09-2fb0312eadc0_90726_1381401040,03364272-3197-11e3-a508-37329584b6c0_90726_1381401041,0380ef3e-3197-11e3-979b-53bf1316b4a8_90726_1381401041,04700aec-3197-11e3-a1a3-8b0676e6c763_90726_1381401043,0478240c-3197-11e3-8398-7fc25bfa6d38_90726_1381401043,048b7f2a-3197-11e3-adaf-6f905c151575_90726_1381401043,04081f54-3197-11e3-a638-ff50f0a8b739_90726_1381401042,04ad59e2-3197-11e3-b017-5f0990ceead7_90726_1381401043,04eca336-3197-11e3-b58c-0f1ad1937f12_90726_1381401044,05857278-3197-11e3-b4b8-1f3c3697aba4_90726_1381401045,05eaadaa-3197-11e3-bbfc-83bd4429ed52_90726_1381401046,068824cc-3197-11e3-843b-8fe8931c2287_90726_1381401047,0665cddc-3197-11e3-916c-a3e2be774932_90726_1381401046,06a5a452-3197-11e3-adcb-d781ead2316b_90726_1381401047,0636eb2a-3197-11e3-a08d-ef40fabdba1b_90726_1381401046,06f1d1a6-3197-11e3-86fb-0379c40d8b4a_90726_1381401047,073efd78-3197-11e3-bbf0-83e88cb6d1d8_90726_1381401048,078ae5b2-3197-11e3-a6f2-7b73b10fb556_90726_1381401048,082840e6-3197-11e3-9921-8bef5cb323d9_90726_1381401049,084ca314-3197-11e3-a8e9-271a7d6796e0_90726_1381401050,0848b1be-3197-11e3-9211-a314795c62e3_90726_1381401050,0873921c-3197-11e3-a017-dfd2fa3a59bb_90726_1381401050,08bc8cc4-3197-11e3-97f3-a78c6b5e7630_90726_1381401050,0913de16-3197-11e3-b3b5-676dfca0affb_90726_1381401051,09d302be-3197-11e3-8bc2-cf738b943483_90726_1381401052,09fffecc-3197-11e3-a7c2-f30773de9129_90726_1381401052,0a7d0f02-3197-11e3-a9d7-ff2b83380e57_90726_1381401053,0aa44388-3197-11e3-ae24-97566eac8d1b_90726_1381401053,0a3afee6-3197-11e3-b650-1b4fac14d0a2_90726_1381401053,0b49125a-3197-11e3-98bd-6ba1a3a1bed1_90726_1381401055,0b6da354-3197-11e3-b1fe-f3fdd838916e_90726_1381401055,0bf8cfd8-3197-11e3-9315-373475d6c416_90726_1381401056,0bb73d3e-3197-11e3-9144-e36691cd6875_90726_1381401055,0c3a497c-3197-11e3-8e73-b73b1a67d793_90726_1381401056,0c26898c-3197-11e3-aa8f-13468636e050_90726_1381401056,0cca0828-3197-11e3-9d86-e719bb2a8bf5_90726_1381401057,0ccce98a-3197-11e3-b7a2-7bb9585bb1fd_90726_1381401057,0d1ca830-3197-11e3-bb22-bfe6f081389b_90726_1381401058,0db5bdea-3197-11e3-8cd2-03290adf550a_90726_1381401059,0dbc966a-3197-11e3-b492-2bbc288a5c01_90726_1381401059,0dba6084-3197-11e3-ad4d-b7ac47b58a37_90726_1381401059");
+		objImage.SetProperty("y","480");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","20");
+		objImage.SetProperty("width","140");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Image242");
+	}
+	public void CreateObject_77() {
+		// Page indicator: costume n for page n.
+		qz_Image objImage = new qz_Image("Image243", "Screen13");
+		Utils.gObjStoreHash.put("Image243", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","24");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","PageIndicator");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","Screen13");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","601a1432-694b-11e3-94f9-234f05f4dd4a_618828_1387525820,2a2321e8-694b-11e3-b016-f38da37aa79d_618828_1387525730,2a3ecc9a-694b-11e3-bb4c-cfa8e7f5999c_618828_1387525730,2a2347cc-694b-11e3-a006-abc386e0f907_618828_1387525730,2a283c78-694b-11e3-8fa6-0b75d2f60862_618828_1387525730,2a243fa6-694b-11e3-a725-03d2a5743a02_618828_1387525730,2a213aa4-694b-11e3-bb58-3bd62b23c6df_618828_1387525730");
+		objImage.SetProperty("y","10");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","165");
+		objImage.SetProperty("width","150");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Image243");
+	}
+	public void CreateObject_78() {
+		// The retreat dialog, shown and hidden as a whole.
+		qz_ScrollView objScrollView = new qz_ScrollView("ScrollView244");
+		Utils.gObjStoreHash.put("ScrollView244", objScrollView);
+		objScrollView.SetProperty("right","0");
+		objScrollView.SetProperty("leftEnabled","false");
+		objScrollView.SetProperty("height","330");
+		objScrollView.SetProperty("enableVerticalPageSnap","false");
+		objScrollView.SetProperty("enableHorizontalPageSnap","false");
+		objScrollView.SetProperty("parent_id","Screen13");
+		objScrollView.SetProperty("bottom","0");
+		objScrollView.SetProperty("top","0");
+		objScrollView.SetProperty("uniqueRefId","ScrollView222");
+		objScrollView.SetProperty("label","RetreatDialog");
+		objScrollView.SetProperty("width","480");
+		objScrollView.SetProperty("widgetConstraintOffsetBottom","0");
+		objScrollView.SetProperty("backgroundColor","16777215");
+		objScrollView.SetProperty("fitToHeight","false");
+		objScrollView.SetProperty("rightEnabled","false");
+		objScrollView.SetProperty("y","150");
+		objScrollView.SetProperty("widgetConstraintOffsetTop","0");
+		objScrollView.SetProperty("topEnabled","false");
+		objScrollView.SetProperty("enableVerticalScrolling","false");
+		objScrollView.SetProperty("customizable","true");
+		objScrollView.SetProperty("enableHorizontalScrolling","false");
+		objScrollView.SetProperty("bottomEnabled","false");
+		objScrollView.SetProperty("transparency","100");
+		objScrollView.SetProperty("fitToWidth","false");
+		objScrollView.SetProperty("x","0");
+		objScrollView.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("ScrollView244");
+	}
+	public void CreateObject_79() {
+		// Speech balloon: costumes 0 to 7 open it, 8 to 16 close it.
+		qz_Image objImage = new qz_Image("Image245", "ScrollView244");
+		Utils.gObjStoreHash.put("Image245", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","300");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Balloon");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView244");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","99f9b304-24f6-11e3-80f6-b34b18871112_90726_1380012731,99ebfb56-24f6-11e3-9a37-a38404f88543_90726_1380012731,98ef20e8-24f6-11e3-80ae-d74957516eb3_90726_1380012729,98c628dc-24f6-11e3-bcdf-ff121091f045_90726_1380012729,98efe488-24f6-11e3-b1a9-cb3522541038_90726_1380012729,98cd1624-24f6-11e3-ab13-871493ab05de_90726_1380012729,98c7a518-24f6-11e3-9477-8f344650a6ad_90726_1380012729,98a4b116-24f6-11e3-b792-db5621913aff_90726_1380012729,98a4b116-24f6-11e3-b792-db5621913aff_90726_1380012729,98c7a518-24f6-11e3-9477-8f344650a6ad_90726_1380012729,98cd1624-24f6-11e3-ab13-871493ab05de_90726_1380012729,98efe488-24f6-11e3-b1a9-cb3522541038_90726_1380012729,98c628dc-24f6-11e3-bcdf-ff121091f045_90726_1380012729,98ef20e8-24f6-11e3-80ae-d74957516eb3_90726_1380012729,99ebfb56-24f6-11e3-9a37-a38404f88543_90726_1380012731,99f9b304-24f6-11e3-80f6-b34b18871112_90726_1380012731,2d5ea72c-24f6-11e3-80e8-f35263896f04_90726_1380012549");
+		objImage.SetProperty("y","0");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","20");
+		objImage.SetProperty("width","440");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView244").AddChildID("Image245");
+	}
+	public void CreateObject_80() {
+		// "No" and "Yes" buttons: costume 0 for Jp, 1 for En.
+		qz_Image objImage = new qz_Image("Image246", "ScrollView244");
+		Utils.gObjStoreHash.put("Image246", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","60");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","No");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView244");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","7ff5a15a-1c56-11e3-8042-72b8d5ad7f7b_6525_1379064359,8e8912c6-46fc-11e3-89be-e3fcd5972c64_6525_1383753628");
+		objImage.SetProperty("y","180");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","80");
+		objImage.SetProperty("width","140");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView244").AddChildID("Image246");
+	}
+	public void CreateObject_81() {
+		qz_Image objImage = new qz_Image("Image247", "ScrollView244");
+		Utils.gObjStoreHash.put("Image247", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","60");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Yes");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView244");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","800c9784-1c56-11e3-945e-72b8d5ad7f7b_6525_1379064359,8e99b432-46fc-11e3-b459-cba95eca49e8_6525_1383753628");
+		objImage.SetProperty("y","180");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","260");
+		objImage.SetProperty("width","140");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView244").AddChildID("Image247");
+	}
+	public void CreateObject_82() {
+		// The question, set from Table78 row 5.
+		qz_Label objLabel = new qz_Label("Label248", "ScrollView244");
+		Utils.gObjStoreHash.put("Label248", objLabel);
+		objLabel.SetProperty("right","0");
+		objLabel.SetProperty("leftEnabled","false");
+		objLabel.SetProperty("color","0");
+		objLabel.SetProperty("fitToContents","false");
+		objLabel.SetProperty("height","90");
+		objLabel.SetProperty("numLines","0");
+		objLabel.SetProperty("bottom","0");
+		objLabel.SetProperty("top","60");
+		objLabel.SetProperty("shadowColor","0");
+		objLabel.SetProperty("label","");
+		objLabel.SetProperty("width","360");
+		objLabel.SetProperty("shadowRadius","0");
+		objLabel.SetProperty("fontSize","22");
+		objLabel.SetProperty("parent_id","ScrollView244");
+		objLabel.SetProperty("backgroundColor","0xf2f2f2");
+		objLabel.SetProperty("fitToHeight","false");
+		objLabel.SetProperty("multiline","true");
+		objLabel.SetProperty("shadowTransparency","0");
+		objLabel.SetProperty("y","60");
+		objLabel.SetProperty("fontScaled","true");
+		objLabel.SetProperty("shadowY","0");
+		objLabel.SetProperty("shadowX","0");
+		objLabel.SetProperty("fontWeight","normal");
+		objLabel.SetProperty("rightEnabled","false");
+		objLabel.SetProperty("topEnabled","true");
+		objLabel.SetProperty("textAlign","center");
+		objLabel.SetProperty("fontStyle","normal");
+		objLabel.SetProperty("name","RetreatText");
+		objLabel.SetProperty("fontFamily","Arial");
+		objLabel.SetProperty("customizable","true");
+		objLabel.SetProperty("htmlText","false");
+		objLabel.SetProperty("bottomEnabled","false");
+		objLabel.SetProperty("transparency","0");
+		objLabel.SetProperty("fitToWidth","false");
+		objLabel.SetProperty("x","60");
+		objLabel.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView244").AddChildID("Label248");
+	}
+	public void CreateObject_83() {
+		// The dock along the bottom edge.
+		qz_ScrollView objScrollView = new qz_ScrollView("ScrollView249");
+		Utils.gObjStoreHash.put("ScrollView249", objScrollView);
+		objScrollView.SetProperty("right","0");
+		objScrollView.SetProperty("leftEnabled","false");
+		objScrollView.SetProperty("height","110");
+		objScrollView.SetProperty("enableVerticalPageSnap","false");
+		objScrollView.SetProperty("enableHorizontalPageSnap","false");
+		objScrollView.SetProperty("parent_id","Screen13");
+		objScrollView.SetProperty("bottom","0");
+		objScrollView.SetProperty("top","0");
+		objScrollView.SetProperty("uniqueRefId","ScrollView227");
+		objScrollView.SetProperty("label","Dock");
+		objScrollView.SetProperty("width","480");
+		objScrollView.SetProperty("widgetConstraintOffsetBottom","0");
+		objScrollView.SetProperty("backgroundColor","16777215");
+		objScrollView.SetProperty("fitToHeight","false");
+		objScrollView.SetProperty("rightEnabled","false");
+		objScrollView.SetProperty("y","652");
+		objScrollView.SetProperty("widgetConstraintOffsetTop","0");
+		objScrollView.SetProperty("topEnabled","false");
+		objScrollView.SetProperty("enableVerticalScrolling","false");
+		objScrollView.SetProperty("customizable","true");
+		objScrollView.SetProperty("enableHorizontalScrolling","false");
+		objScrollView.SetProperty("bottomEnabled","false");
+		objScrollView.SetProperty("transparency","100");
+		objScrollView.SetProperty("fitToWidth","false");
+		objScrollView.SetProperty("x","0");
+		objScrollView.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("ScrollView249");
+	}
+	public void CreateObject_84() {
+		// Dock background.
+		qz_Image objImage = new qz_Image("Image250", "ScrollView249");
+		Utils.gObjStoreHash.put("Image250", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","110");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","DockBg");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView249");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","016f46b0-f451-11e2-b07a-72b8d5ad7f7b_90726_1374663952");
+		objImage.SetProperty("y","0");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","false");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","0");
+		objImage.SetProperty("width","480");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView249").AddChildID("Image250");
+	}
+	public void CreateObject_85() {
+		// Phone, Email, app drawer, Browser and Camera launchers.
+		qz_Image objImage = new qz_Image("Image251", "ScrollView249");
+		Utils.gObjStoreHash.put("Image251", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","72");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Phone");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView249");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","43a406f0-f452-11e2-8ef7-72b8d5ad7f7b_90726_1374664493");
+		objImage.SetProperty("y","19");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","12");
+		objImage.SetProperty("width","72");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView249").AddChildID("Image251");
+	}
+	public void CreateObject_86() {
+		qz_Image objImage = new qz_Image("Image252", "ScrollView249");
+		Utils.gObjStoreHash.put("Image252", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","72");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Email");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView249");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","446f3d70-f452-11e2-a928-72b8d5ad7f7b_90726_1374664494");
+		objImage.SetProperty("y","19");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","96");
+		objImage.SetProperty("width","72");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView249").AddChildID("Image252");
+	}
+	public void CreateObject_87() {
+		qz_Image objImage = new qz_Image("Image253", "ScrollView249");
+		Utils.gObjStoreHash.put("Image253", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","72");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Apps");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView249");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","438fad0e-f452-11e2-8bf5-6788751ff60b_90726_1374664493");
+		objImage.SetProperty("y","19");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","180");
+		objImage.SetProperty("width","72");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView249").AddChildID("Image253");
+	}
+	public void CreateObject_88() {
+		qz_Image objImage = new qz_Image("Image254", "ScrollView249");
+		Utils.gObjStoreHash.put("Image254", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","72");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Browser");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView249");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","0de88d82-415b-11e3-ac4d-6302e1cbb65c_3193_1383134508");
+		objImage.SetProperty("y","19");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","264");
+		objImage.SetProperty("width","72");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView249").AddChildID("Image254");
+	}
+	public void CreateObject_89() {
+		qz_Image objImage = new qz_Image("Image255", "ScrollView249");
+		Utils.gObjStoreHash.put("Image255", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","72");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Camera");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView249");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","43bc10ba-f452-11e2-80df-5f2b7f050da7_90726_1374664493");
+		objImage.SetProperty("y","19");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","348");
+		objImage.SetProperty("width","72");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView249").AddChildID("Image255");
+	}
+	public void CreateObject_90() {
+		// Mute toggle: the costume index is StringVariable21, "0" sound on, "1" muted.
+		qz_Image objImage = new qz_Image("Image256", "ScrollView249");
+		Utils.gObjStoreHash.put("Image256", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","40");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Mute");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView249");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","9f436bfa-67c4-11e3-83a1-1bd748c8cff2_90726_1387357993,9f4324ec-67c4-11e3-8b0a-3fca0c113f1a_90726_1387357993");
+		objImage.SetProperty("y","20");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","432");
+		objImage.SetProperty("width","40");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView249").AddChildID("Image256");
+	}
+	public void CreateObject_91() {
+		qz_Image objImage = new qz_Image("Image257", "Screen13");
+		Utils.gObjStoreHash.put("Image257", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","34");
+		objImage.SetProperty("highlightColor","16777214");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","MenuBtnHunt");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","Screen13");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","true");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","b8022884-5905-11e3-beac-7b4319fb777f_90726_1385736684");
+		objImage.SetProperty("y","728");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","true");
+		objImage.SetProperty("transparency","70");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","446");
+		objImage.SetProperty("width","34");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Image257");
+	}
+	public void CreateObject_92() {
+		// The widget screen, reached by swiping right on page 0.
+		qz_Screen objScreen = new qz_Screen("Screen14");
+		Utils.gObjStoreHash.put("Screen14", objScreen);
+		objScreen.SetProperty("enableCollisions","false");
+		objScreen.SetProperty("transparencyX","0");
+		objScreen.SetProperty("orientation","Portrait");
+		objScreen.SetProperty("parent_id","Application0");
+		objScreen.SetProperty("customizable","true");
+		objScreen.SetProperty("enablePhysics","false");
+		objScreen.SetProperty("retainQuality","false");
+		objScreen.SetProperty("uniqueRefId","CED922E8-A2A8-4FF4-AF45-6FB5429F0373");
+		objScreen.SetProperty("screenType","NORMAL");
+		objScreen.SetProperty("height","762");
+		objScreen.SetProperty("width","480");
+		objScreen.SetProperty("keepInMemory","false");
+		objScreen.SetProperty("backgroundImage","");
+		objScreen.SetProperty("backgroundColor","0");
+		objScreen.SetProperty("backgroundScaleType","STRETCH");
+		objScreen.SetProperty("y","0");
+		objScreen.SetProperty("x","0");
+		objScreen.SetProperty("label","Widget");
+		objScreen.SetProperty("type","file");
+		objScreen.SetProperty("transparency","Transparent");
+		objScreen.SetProperty("enableWidgets","false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Screen14");
+	}
+	public void CreateObject_93() {
+		// Background.
+		qz_Image objImage = new qz_Image("Image258", "Screen14");
+		Utils.gObjStoreHash.put("Image258", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","853");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","WidgetBg");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","Screen14");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","526c3248-2b8e-11e3-9548-fb07e2d79d6d_90726_1380737601");
+		objImage.SetProperty("y","0");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","false");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","0");
+		objImage.SetProperty("width","480");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen14").AddChildID("Image258");
+	}
+	public void CreateObject_94() {
+		// Holds the feed, the video and the banners.
+		qz_ScrollView objScrollView = new qz_ScrollView("ScrollView259");
+		Utils.gObjStoreHash.put("ScrollView259", objScrollView);
+		objScrollView.SetProperty("right","0");
+		objScrollView.SetProperty("leftEnabled","false");
+		objScrollView.SetProperty("height","762");
+		objScrollView.SetProperty("enableVerticalPageSnap","false");
+		objScrollView.SetProperty("enableHorizontalPageSnap","false");
+		objScrollView.SetProperty("parent_id","Screen14");
+		objScrollView.SetProperty("bottom","0");
+		objScrollView.SetProperty("top","0");
+		objScrollView.SetProperty("uniqueRefId","ScrollView237");
+		objScrollView.SetProperty("label","WidgetContent");
+		objScrollView.SetProperty("width","480");
+		objScrollView.SetProperty("widgetConstraintOffsetBottom","0");
+		objScrollView.SetProperty("backgroundColor","16777215");
+		objScrollView.SetProperty("fitToHeight","false");
+		objScrollView.SetProperty("rightEnabled","false");
+		objScrollView.SetProperty("y","0");
+		objScrollView.SetProperty("widgetConstraintOffsetTop","0");
+		objScrollView.SetProperty("topEnabled","false");
+		objScrollView.SetProperty("enableVerticalScrolling","false");
+		objScrollView.SetProperty("customizable","true");
+		objScrollView.SetProperty("enableHorizontalScrolling","false");
+		objScrollView.SetProperty("bottomEnabled","false");
+		objScrollView.SetProperty("transparency","100");
+		objScrollView.SetProperty("fitToWidth","false");
+		objScrollView.SetProperty("x","0");
+		objScrollView.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen14").AddChildID("ScrollView259");
+	}
+	public void CreateObject_95() {
+		// Header of the Twitter feed.
+		qz_Image objImage = new qz_Image("Image260", "ScrollView259");
+		Utils.gObjStoreHash.put("Image260", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","50");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","TwitterHeader");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView259");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","357f2a06-1c74-11e3-8271-d74f695e4942_6525_1379077119");
+		objImage.SetProperty("y","10");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","false");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","20");
+		objImage.SetProperty("width","200");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView259").AddChildID("Image260");
+	}
+	public void CreateObject_96() {
+		// Tweets: item 0 an icon, item 1 the date, item 2 the text.
+		qz_Grid objGrid = new qz_Grid("Grid261");
+		Utils.gObjStoreHash.put("Grid261", objGrid);
+		objGrid.SetProperty("right","0");
+		objGrid.SetProperty("leftEnabled","false");
+		objGrid.SetProperty("height","230");
+		objGrid.SetProperty("enableVerticalPageSnap","false");
+		objGrid.SetProperty("enableHorizontalPageSnap","false");
+		objGrid.SetProperty("parent_id","ScrollView259");
+		objGrid.SetProperty("bottom","0");
+		objGrid.SetProperty("top","0");
+		objGrid.SetProperty("label","TwitterGrid");
+		objGrid.SetProperty("width","440");
+		objGrid.SetProperty("backgroundColor","16777215");
+		objGrid.SetProperty("fitToHeight","false");
+		objGrid.SetProperty("rightEnabled","false");
+		objGrid.SetProperty("y","60");
+		objGrid.SetProperty("topEnabled","false");
+		objGrid.SetProperty("enableVerticalScrolling","true");
+		objGrid.SetProperty("customizable","true");
+		objGrid.SetProperty("enableHorizontalScrolling","false");
+		objGrid.SetProperty("bottomEnabled","false");
+		objGrid.SetProperty("transparency","100");
+		objGrid.SetProperty("fitToWidth","false");
+		objGrid.SetProperty("numColumns","1");
+		objGrid.SetProperty("cellWidth","440");
+		objGrid.SetProperty("cellHeight","76");
+		objGrid.SetProperty("x","20");
+		objGrid.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView259").AddChildID("Grid261");
+	}
+	public void CreateObject_97() {
+		qz_Image objImage = new qz_Image("Image262", "Grid261");
+		Utils.gObjStoreHash.put("Image262", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","60");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","TweetIcon");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","Grid261");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","051c64f4-3fc5-11e3-b25a-3b9de4748bfd_3193_1382960117");
+		objImage.SetProperty("y","8");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","false");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","6");
+		objImage.SetProperty("width","60");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Grid261").AddChildID("Image262");
+	}
+	public void CreateObject_98() {
+		qz_Label objLabel = new qz_Label("Label263", "Grid261");
+		Utils.gObjStoreHash.put("Label263", objLabel);
+		objLabel.SetProperty("right","0");
+		objLabel.SetProperty("leftEnabled","false");
+		objLabel.SetProperty("color","16777215");
+		objLabel.SetProperty("fitToContents","false");
+		objLabel.SetProperty("height","20");
+		objLabel.SetProperty("numLines","1");
+		objLabel.SetProperty("bottom","0");
+		objLabel.SetProperty("top","4");
+		objLabel.SetProperty("shadowColor","0");
+		objLabel.SetProperty("label","");
+		objLabel.SetProperty("width","360");
+		objLabel.SetProperty("shadowRadius","0");
+		objLabel.SetProperty("fontSize","14");
+		objLabel.SetProperty("parent_id","Grid261");
+		objLabel.SetProperty("backgroundColor","0xf2f2f2");
+		objLabel.SetProperty("fitToHeight","false");
+		objLabel.SetProperty("multiline","false");
+		objLabel.SetProperty("shadowTransparency","0");
+		objLabel.SetProperty("y","4");
+		objLabel.SetProperty("fontScaled","true");
+		objLabel.SetProperty("shadowY","0");
+		objLabel.SetProperty("shadowX","0");
+		objLabel.SetProperty("fontWeight","bold");
+		objLabel.SetProperty("rightEnabled","false");
+		objLabel.SetProperty("topEnabled","true");
+		objLabel.SetProperty("textAlign","left");
+		objLabel.SetProperty("fontStyle","normal");
+		objLabel.SetProperty("name","TweetDate");
+		objLabel.SetProperty("fontFamily","Arial");
+		objLabel.SetProperty("customizable","true");
+		objLabel.SetProperty("htmlText","false");
+		objLabel.SetProperty("bottomEnabled","false");
+		objLabel.SetProperty("transparency","0");
+		objLabel.SetProperty("fitToWidth","false");
+		objLabel.SetProperty("x","76");
+		objLabel.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Grid261").AddChildID("Label263");
+	}
+	public void CreateObject_99() {
+		qz_Label objLabel = new qz_Label("Label264", "Grid261");
+		Utils.gObjStoreHash.put("Label264", objLabel);
+		objLabel.SetProperty("right","0");
+		objLabel.SetProperty("leftEnabled","false");
+		objLabel.SetProperty("color","16777215");
+		objLabel.SetProperty("fitToContents","false");
+		objLabel.SetProperty("height","50");
+		objLabel.SetProperty("numLines","2");
+		objLabel.SetProperty("bottom","0");
+		objLabel.SetProperty("top","24");
+		objLabel.SetProperty("shadowColor","0");
+		objLabel.SetProperty("label","");
+		objLabel.SetProperty("width","360");
+		objLabel.SetProperty("shadowRadius","0");
+		objLabel.SetProperty("fontSize","14");
+		objLabel.SetProperty("parent_id","Grid261");
+		objLabel.SetProperty("backgroundColor","0xf2f2f2");
+		objLabel.SetProperty("fitToHeight","false");
+		objLabel.SetProperty("multiline","true");
+		objLabel.SetProperty("shadowTransparency","0");
+		objLabel.SetProperty("y","24");
+		objLabel.SetProperty("fontScaled","true");
+		objLabel.SetProperty("shadowY","0");
+		objLabel.SetProperty("shadowX","0");
+		objLabel.SetProperty("fontWeight","normal");
+		objLabel.SetProperty("rightEnabled","false");
+		objLabel.SetProperty("topEnabled","true");
+		objLabel.SetProperty("textAlign","left");
+		objLabel.SetProperty("fontStyle","normal");
+		objLabel.SetProperty("name","TweetTitle");
+		objLabel.SetProperty("fontFamily","Arial");
+		objLabel.SetProperty("customizable","true");
+		objLabel.SetProperty("htmlText","false");
+		objLabel.SetProperty("bottomEnabled","false");
+		objLabel.SetProperty("transparency","0");
+		objLabel.SetProperty("fitToWidth","false");
+		objLabel.SetProperty("x","76");
+		objLabel.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Grid261").AddChildID("Label264");
+	}
+	public void CreateObject_100() {
+		// Support link: costume 0 for Jp, 1 for En, like Image273.
+		qz_Image objImage = new qz_Image("Image265", "ScrollView259");
+		Utils.gObjStoreHash.put("Image265", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","60");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","Support");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView259");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","9cfb0e58-4707-11e3-9952-efca7555dac3_6525_1383758377,9ed078b2-4707-11e3-ad28-e7c143ac45d9_6525_1383758380");
+		objImage.SetProperty("y","690");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","100");
+		objImage.SetProperty("width","280");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView259").AddChildID("Image265");
+	}
+	public void CreateObject_101() {
+		// Header of the video.
+		qz_Image objImage = new qz_Image("Image266", "ScrollView259");
+		Utils.gObjStoreHash.put("Image266", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","45");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","YoutubeHeader");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView259");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","34328dd2-1c74-11e3-a5c3-3b2260f17d79_6525_1379077116");
+		objImage.SetProperty("y","295");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","false");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","20");
+		objImage.SetProperty("width","200");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView259").AddChildID("Image266");
+	}
+	public void CreateObject_102() {
+		qz_Video objVideo = new qz_Video("Video267");
+		Utils.gObjStoreHash.put("Video267", objVideo);
+		objVideo.SetProperty("right","0");
+		objVideo.SetProperty("leftEnabled","false");
+		objVideo.SetProperty("height","240");
+		objVideo.SetProperty("bottom","0");
+		objVideo.SetProperty("top","0");
+		objVideo.SetProperty("label","YoutubeVideo");
+		objVideo.SetProperty("source","");
+		objVideo.SetProperty("previewImage","5f07a528-3567-11e2-8855-72b8d5ad7f7b_5805_1353672886");
+		objVideo.SetProperty("parent_id","ScrollView259");
+		objVideo.SetProperty("fitToHeight","false");
+		objVideo.SetProperty("rightEnabled","false");
+		objVideo.SetProperty("y","345");
+		objVideo.SetProperty("topEnabled","false");
+		objVideo.SetProperty("customizable","true");
+		objVideo.SetProperty("bottomEnabled","false");
+		objVideo.SetProperty("transparency","0");
+		objVideo.SetProperty("fitToWidth","false");
+		objVideo.SetProperty("x","40");
+		objVideo.SetProperty("width","400");
+		objVideo.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView259").AddChildID("Video267");
+	}
+	public void CreateObject_103() {
+		// Video thumbnail, replaced by ImageData90 once loaded.
+		qz_Image objImage = new qz_Image("Image268", "ScrollView259");
+		Utils.gObjStoreHash.put("Image268", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","240");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","YoutubeThumb");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView259");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","bf12fd7a-687c-11e3-bb3e-635e267e5b7e_618828_1387437074");
+		objImage.SetProperty("y","345");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","40");
+		objImage.SetProperty("width","400");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView259").AddChildID("Image268");
+	}
+	public void CreateObject_104() {
+		// YouFrame: a clear frame over the video that stops it when clicked.
+		qz_Image objImage = new qz_Image("Image269", "ScrollView259");
+		Utils.gObjStoreHash.put("Image269", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","240");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","YouFrame");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView259");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","b4d5bb20-2c74-11e3-a33b-bf01e6cc0229_3193_1380836551");
+		objImage.SetProperty("y","345");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","false");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","40");
+		objImage.SetProperty("width","400");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView259").AddChildID("Image269");
+	}
+	public void CreateObject_105() {
+		// Play button.
+		qz_Image objImage = new qz_Image("Image270", "ScrollView259");
+		Utils.gObjStoreHash.put("Image270", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","80");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","PlayYou");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView259");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","341637ae-1c74-11e3-a553-8f1d34ebe77f_6525_1379077116");
+		objImage.SetProperty("y","425");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","200");
+		objImage.SetProperty("width","80");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView259").AddChildID("Image270");
+	}
+	public void CreateObject_106() {
+		qz_Image objImage = new qz_Image("Image271", "ScrollView259");
+		Utils.gObjStoreHash.put("Image271", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","60");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","AppIcon");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView259");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","c2ef443a-6a66-11e3-a694-cb968bec29a1_90726_1387647534");
+		objImage.SetProperty("y","5");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","false");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","400");
+		objImage.SetProperty("width","60");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView259").AddChildID("Image271");
+	}
+	public void CreateObject_107() {
+		// Home selection panel, hidden when Screen14 is displayed.
+		qz_ScrollView objScrollView = new qz_ScrollView("ScrollView272");
+		Utils.gObjStoreHash.put("ScrollView272", objScrollView);
+		objScrollView.SetProperty("right","0");
+		objScrollView.SetProperty("leftEnabled","false");
+		objScrollView.SetProperty("height","540");
+		objScrollView.SetProperty("enableVerticalPageSnap","false");
+		objScrollView.SetProperty("enableHorizontalPageSnap","false");
+		objScrollView.SetProperty("parent_id","ScrollView259");
+		objScrollView.SetProperty("bottom","0");
+		objScrollView.SetProperty("top","0");
+		objScrollView.SetProperty("uniqueRefId","ScrollView250");
+		objScrollView.SetProperty("label","HomeSelect");
+		objScrollView.SetProperty("width","480");
+		objScrollView.SetProperty("widgetConstraintOffsetBottom","0");
+		objScrollView.SetProperty("backgroundColor","16777215");
+		objScrollView.SetProperty("fitToHeight","false");
+		objScrollView.SetProperty("rightEnabled","false");
+		objScrollView.SetProperty("y","60");
+		objScrollView.SetProperty("widgetConstraintOffsetTop","0");
+		objScrollView.SetProperty("topEnabled","false");
+		objScrollView.SetProperty("enableVerticalScrolling","false");
+		objScrollView.SetProperty("customizable","true");
+		objScrollView.SetProperty("enableHorizontalScrolling","false");
+		objScrollView.SetProperty("bottomEnabled","false");
+		objScrollView.SetProperty("transparency","100");
+		objScrollView.SetProperty("fitToWidth","false");
+		objScrollView.SetProperty("x","0");
+		objScrollView.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView259").AddChildID("ScrollView272");
+	}
+	public void CreateObject_108() {
+		// Panel background: costume 0 for Jp, 1 for En.
+		qz_Image objImage = new qz_Image("Image273", "ScrollView272");
+		Utils.gObjStoreHash.put("Image273", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","540");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","HomeSelectBg");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView272");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","9cfb0e58-4707-11e3-9952-efca7555dac3_6525_1383758377,9ed078b2-4707-11e3-ad28-e7c143ac45d9_6525_1383758380");
+		objImage.SetProperty("y","0");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","false");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","0");
+		objImage.SetProperty("width","480");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView272").AddChildID("Image273");
+	}
+	public void CreateObject_109() {
+		// Radio buttons for HomeSelected "2" and "3": costume 1 selected, 0 not.
+		qz_Image objImage = new qz_Image("Image274", "ScrollView272");
+		Utils.gObjStoreHash.put("Image274", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","40");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","HomeRadio1");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView272");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","05dea1e8-1c7c-11e3-a6a5-afc99d8312e4_6525_1379080475,0600cfca-1c7c-11e3-aa57-72b8d5ad7f7b_6525_1379080475");
+		objImage.SetProperty("y","310");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","147");
+		objImage.SetProperty("width","40");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView272").AddChildID("Image274");
+	}
+	public void CreateObject_110() {
+		qz_Image objImage = new qz_Image("Image275", "ScrollView272");
+		Utils.gObjStoreHash.put("Image275", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","40");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","HomeRadio2");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView272");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","05dea1e8-1c7c-11e3-a6a5-afc99d8312e4_6525_1379080475,0600cfca-1c7c-11e3-aa57-72b8d5ad7f7b_6525_1379080475");
+		objImage.SetProperty("y","310");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","292");
+		objImage.SetProperty("width","40");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView272").AddChildID("Image275");
+	}
+	public void CreateObject_111() {
+		// Left of Image277 (HomeImage2).
+		qz_Image objImage = new qz_Image("Image276", "ScrollView272");
+		Utils.gObjStoreHash.put("Image276", objImage);
+		objImage.SetProperty("right","0");
+		objImage.SetProperty("leftEnabled","false");
+		objImage.SetProperty("color","16777215");
+		objImage.SetProperty("retainQuality","false");
+		objImage.SetProperty("height","200");
+		objImage.SetProperty("highlightColor","16777215");
+		objImage.SetProperty("topEnabled","false");
+		objImage.SetProperty("scaleType","STRETCH");
+		objImage.SetProperty("bottom","0");
+		objImage.SetProperty("top","0");
+		objImage.SetProperty("label","HomeImage1");
+		objImage.SetProperty("source","");
+		objImage.SetProperty("parent_id","ScrollView272");
+		objImage.SetProperty("fitToHeight","false");
+		objImage.SetProperty("rightEnabled","false");
+		objImage.SetProperty("type","file");
+		objImage.SetProperty("costumes","0664fd24-1c7c-11e3-bac9-72b8d5ad7f7b_6525_1379080476");
+		objImage.SetProperty("y","95");
+		objImage.SetProperty("Clickable","true");
+		objImage.SetProperty("rotation","0");
+		objImage.SetProperty("customizable","true");
+		objImage.SetProperty("enableHighlight","true");
+		objImage.SetProperty("highlightImage","");
+		objImage.SetProperty("bottomEnabled","false");
+		objImage.SetProperty("transparency","0");
+		objImage.SetProperty("fitToWidth","false");
+		objImage.SetProperty("x","120");
+		objImage.SetProperty("width","95");
+		objImage.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView272").AddChildID("Image276");
 	}
 
 /**
@@ -3064,6 +6004,392 @@ public class qz_CreateObjects {
         // "initData" is set here, but this method does not show how it is parsed into a number.
         NumberVariable93.SetProperty("initData","");
         Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable93");
+    }
+    public void CreateObject_128() {
+        qz_Function objFunction = new qz_Function("Function131");
+        Utils.gObjStoreHash.put("Function131", objFunction);
+        objFunction.SetProperty("parent_id","Application0");
+        objFunction.SetProperty("name","InitHuntScreen");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Function131");
+    }
+    public void CreateObject_129() {
+        qz_Function objFunction = new qz_Function("Function47");
+        Utils.gObjStoreHash.put("Function47", objFunction);
+        objFunction.SetProperty("parent_id","Application0");
+        objFunction.SetProperty("name","ApplyWitchTheme");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Function47");
+    }
+    public void CreateObject_130() {
+        qz_ImageData objImageData = new qz_ImageData("ImageData90");
+        Utils.gObjStoreHash.put("ImageData90", objImageData);
+        objImageData.SetProperty("customizable","true");
+        objImageData.SetProperty("parent_id","Application0");
+        objImageData.SetProperty("image","");
+        objImageData.SetProperty("type","file");
+        objImageData.SetProperty("name","YoutubeThumb");
+        Utils.gObjStoreHash.get("Application0").AddChildID("ImageData90");
+    }
+    public void CreateObject_131() {
+        // Its machine reads the delay as "time" before Application0.Terminate.
+        qz_Function objFunction = new qz_Function("Function76");
+        Utils.gObjStoreHash.put("Function76", objFunction);
+        objFunction.SetProperty("parent_id","Application0");
+        objFunction.SetProperty("name","Terminate");
+        qz_Argument oArgs = new qz_Argument();
+        oArgs.SetData("args0","time");
+        oArgs.SetData("");
+        objFunction.StoreDefinition(oArgs);
+        Utils.gObjStoreHash.get("Application0").AddChildID("Function76");
+    }
+    public void CreateObject_132() {
+        qz_Function objFunction = new qz_Function("Function50");
+        Utils.gObjStoreHash.put("Function50", objFunction);
+        objFunction.SetProperty("parent_id","Application0");
+        objFunction.SetProperty("name","QBWalk");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Function50");
+    }
+    public void CreateObject_133() {
+        // Callers pass a type word, a PID and a string variable (GetSelf) that receives the package id.
+        qz_SyncFunction objSyncFunction = new qz_SyncFunction("SyncFunction59");
+        Utils.gObjStoreHash.put("SyncFunction59", objSyncFunction);
+        objSyncFunction.SetProperty("parent_id","Application0");
+        objSyncFunction.SetProperty("name","PIDToPackage");
+        qz_Argument oArgs = new qz_Argument();
+        oArgs.SetData("args0","type");
+        oArgs.SetData("");
+        oArgs.SetData("args1","PID");
+        oArgs.SetData("");
+        oArgs.SetData("args2","PackageID");
+        oArgs.SetData("");
+        objSyncFunction.StoreDefinition(oArgs);
+        Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction59");
+    }
+    public void CreateObject_134() {
+        qz_Function objFunction = new qz_Function("Function82");
+        Utils.gObjStoreHash.put("Function82", objFunction);
+        objFunction.SetProperty("parent_id","Application0");
+        objFunction.SetProperty("name","BgSwipe");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Function82");
+    }
+    public void CreateObject_135() {
+        // Callers pass two texts that its machine traces as "arg1" and "arg2".
+        qz_SyncFunction objSyncFunction = new qz_SyncFunction("SyncFunction25");
+        Utils.gObjStoreHash.put("SyncFunction25", objSyncFunction);
+        objSyncFunction.SetProperty("parent_id","Application0");
+        objSyncFunction.SetProperty("name","Trace");
+        qz_Argument oArgs = new qz_Argument();
+        oArgs.SetData("args0","arg1");
+        oArgs.SetData("");
+        oArgs.SetData("args1","arg2");
+        oArgs.SetData("");
+        objSyncFunction.StoreDefinition(oArgs);
+        Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction25");
+    }
+    public void CreateObject_136() {
+        qz_Function objFunction = new qz_Function("Function33");
+        Utils.gObjStoreHash.put("Function33", objFunction);
+        objFunction.SetProperty("parent_id","Application0");
+        objFunction.SetProperty("name","InitFeeds");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Function33");
+    }
+    public void CreateObject_137() {
+        qz_Function objFunction = new qz_Function("Function136");
+        Utils.gObjStoreHash.put("Function136", objFunction);
+        objFunction.SetProperty("parent_id","Application0");
+        objFunction.SetProperty("name","RefreshHome");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Function136");
+    }
+    public void CreateObject_138() {
+        // Its machine reads the request id as "URLid".
+        qz_SyncFunction objSyncFunction = new qz_SyncFunction("SyncFunction125");
+        Utils.gObjStoreHash.put("SyncFunction125", objSyncFunction);
+        objSyncFunction.SetProperty("parent_id","Application0");
+        objSyncFunction.SetProperty("name","PinfoParse");
+        qz_Argument oArgs = new qz_Argument();
+        oArgs.SetData("args0","URLid");
+        oArgs.SetData("");
+        objSyncFunction.StoreDefinition(oArgs);
+        Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction125");
+    }
+    public void CreateObject_139() {
+        qz_Function objFunction = new qz_Function("Function69");
+        Utils.gObjStoreHash.put("Function69", objFunction);
+        objFunction.SetProperty("parent_id","Application0");
+        objFunction.SetProperty("name","PageChanged");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Function69");
+    }
+    public void CreateObject_140() {
+        qz_Constants objConstants = new qz_Constants("Constants5");
+        Utils.gObjStoreHash.put("Constants5", objConstants);
+        objConstants.SetProperty("parent_id","Application0");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Constants5");
+    }
+    public void CreateObject_141() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable18");
+        Utils.gObjStoreHash.put("StringVariable18", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","MonthDay");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable18");
+    }
+    public void CreateObject_142() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable22");
+        Utils.gObjStoreHash.put("StringVariable22", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","QBDialogRequested");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable22");
+    }
+    public void CreateObject_143() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable28");
+        Utils.gObjStoreHash.put("StringVariable28", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","AppNameJp");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable28");
+    }
+    public void CreateObject_144() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable29");
+        Utils.gObjStoreHash.put("StringVariable29", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","Flag29");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable29");
+    }
+    public void CreateObject_145() {
+        qz_NumberVariable objNumberVariable = new qz_NumberVariable("NumberVariable32");
+        Utils.gObjStoreHash.put("NumberVariable32", objNumberVariable);
+        objNumberVariable.SetProperty("customizable","true");
+        objNumberVariable.SetProperty("parent_id","Application0");
+        objNumberVariable.SetProperty("name","PageAppCounter");
+        objNumberVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable32");
+    }
+    public void CreateObject_146() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable34");
+        Utils.gObjStoreHash.put("StringVariable34", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","Flag34");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable34");
+    }
+    public void CreateObject_147() {
+        // This PID and the others given a "YOUR_..._PID" value are read by InitPIDTable and never set,
+        // so each needs its real value here.
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable36");
+        Utils.gObjStoreHash.put("StringVariable36", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","PIDCalcWork");
+        objStringVariable.SetProperty("initData","YOUR_CALC_WORK_PID");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable36");
+    }
+    public void CreateObject_148() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable38");
+        Utils.gObjStoreHash.put("StringVariable38", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","PIDGameFoneclay");
+        objStringVariable.SetProperty("initData","YOUR_GAME_FONECLAY_PID");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable38");
+    }
+    public void CreateObject_149() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable39");
+        Utils.gObjStoreHash.put("StringVariable39", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","DialogReason");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable39");
+    }
+    public void CreateObject_150() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable40");
+        Utils.gObjStoreHash.put("StringVariable40", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","PIDGameWork");
+        objStringVariable.SetProperty("initData","YOUR_GAME_WORK_PID");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable40");
+    }
+    public void CreateObject_151() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable42");
+        Utils.gObjStoreHash.put("StringVariable42", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","GridInitd");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable42");
+    }
+    public void CreateObject_152() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable44");
+        Utils.gObjStoreHash.put("StringVariable44", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","CountersRunning2");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable44");
+    }
+    public void CreateObject_153() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable51");
+        Utils.gObjStoreHash.put("StringVariable51", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","PIDFoneGP");
+        objStringVariable.SetProperty("initData","YOUR_FONE_GP_PID");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable51");
+    }
+    public void CreateObject_154() {
+        qz_NumberVariable objNumberVariable = new qz_NumberVariable("NumberVariable52");
+        Utils.gObjStoreHash.put("NumberVariable52", objNumberVariable);
+        objNumberVariable.SetProperty("customizable","true");
+        objNumberVariable.SetProperty("parent_id","Application0");
+        objNumberVariable.SetProperty("name","TouchOffset");
+        objNumberVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable52");
+    }
+    public void CreateObject_155() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable55");
+        Utils.gObjStoreHash.put("StringVariable55", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","BossClicked");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable55");
+    }
+    public void CreateObject_156() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable61");
+        Utils.gObjStoreHash.put("StringVariable61", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","ButtonApp");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable61");
+    }
+    public void CreateObject_157() {
+        qz_NumberVariable objNumberVariable = new qz_NumberVariable("NumberVariable63");
+        Utils.gObjStoreHash.put("NumberVariable63", objNumberVariable);
+        objNumberVariable.SetProperty("customizable","true");
+        objNumberVariable.SetProperty("parent_id","Application0");
+        objNumberVariable.SetProperty("name","DragPos");
+        objNumberVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable63");
+    }
+    public void CreateObject_158() {
+        qz_Table objTable = new qz_Table("Table64");
+        Utils.gObjStoreHash.put("Table64", objTable);
+        objTable.SetProperty("customizable","true");
+        objTable.SetProperty("parent_id","Application0");
+        objTable.SetProperty("rows","");
+        objTable.SetProperty("name","TwitterTable");
+        objTable.SetProperty("columns","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Table64");
+    }
+    public void CreateObject_159() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable67");
+        Utils.gObjStoreHash.put("StringVariable67", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","FirstFill");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable67");
+    }
+    public void CreateObject_160() {
+        qz_NumberVariable objNumberVariable = new qz_NumberVariable("NumberVariable72");
+        Utils.gObjStoreHash.put("NumberVariable72", objNumberVariable);
+        objNumberVariable.SetProperty("customizable","true");
+        objNumberVariable.SetProperty("parent_id","Application0");
+        objNumberVariable.SetProperty("name","HitCount");
+        objNumberVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable72");
+    }
+    public void CreateObject_161() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable75");
+        Utils.gObjStoreHash.put("StringVariable75", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","YoutubeLoaded");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable75");
+    }
+    public void CreateObject_162() {
+        qz_Table objTable = new qz_Table("Table78");
+        Utils.gObjStoreHash.put("Table78", objTable);
+        objTable.SetProperty("customizable","true");
+        objTable.SetProperty("parent_id","Application0");
+        objTable.SetProperty("rows","");
+        objTable.SetProperty("name","LanguageTable");
+        objTable.SetProperty("columns","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("Table78");
+    }
+    public void CreateObject_163() {
+        // The picture of the blank filler cells of the app drawer, so it starts with an image.
+        qz_ImageData objImageData = new qz_ImageData("ImageData80");
+        Utils.gObjStoreHash.put("ImageData80", objImageData);
+        objImageData.SetProperty("customizable","true");
+        objImageData.SetProperty("parent_id","Application0");
+        objImageData.SetProperty("image","b4d5bb20-2c74-11e3-a33b-bf01e6cc0229_3193_1380836551");
+        objImageData.SetProperty("type","file");
+        objImageData.SetProperty("name","BlankIcon");
+        Utils.gObjStoreHash.get("Application0").AddChildID("ImageData80");
+    }
+    public void CreateObject_164() {
+        qz_NumberVariable objNumberVariable = new qz_NumberVariable("NumberVariable81");
+        Utils.gObjStoreHash.put("NumberVariable81", objNumberVariable);
+        objNumberVariable.SetProperty("customizable","true");
+        objNumberVariable.SetProperty("parent_id","Application0");
+        objNumberVariable.SetProperty("name","AnimDuration");
+        objNumberVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable81");
+    }
+    public void CreateObject_165() {
+        qz_NumberVariable objNumberVariable = new qz_NumberVariable("NumberVariable85");
+        Utils.gObjStoreHash.put("NumberVariable85", objNumberVariable);
+        objNumberVariable.SetProperty("customizable","true");
+        objNumberVariable.SetProperty("parent_id","Application0");
+        objNumberVariable.SetProperty("name","AppIndex");
+        objNumberVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable85");
+    }
+    public void CreateObject_166() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable88");
+        Utils.gObjStoreHash.put("StringVariable88", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","PIDContWork");
+        objStringVariable.SetProperty("initData","YOUR_CONT_WORK_PID");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable88");
+    }
+    public void CreateObject_167() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable91");
+        Utils.gObjStoreHash.put("StringVariable91", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","LaunchMode");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable91");
+    }
+    public void CreateObject_168() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable92");
+        Utils.gObjStoreHash.put("StringVariable92", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","TweetMonth");
+        objStringVariable.SetProperty("initData","");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable92");
+    }
+    public void CreateObject_169() {
+        qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable97");
+        Utils.gObjStoreHash.put("StringVariable97", objStringVariable);
+        objStringVariable.SetProperty("customizable","true");
+        objStringVariable.SetProperty("parent_id","Application0");
+        objStringVariable.SetProperty("name","PIDContFoneclay");
+        objStringVariable.SetProperty("initData","YOUR_CONT_FONECLAY_PID");
+        Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable97");
     }
 
 	// Methods that each create a named object, register it in the global object store,
@@ -4109,14 +7435,353 @@ public class qz_CreateObjects {
 		
 		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable66");
 	}
+	public void CreateObject_259() {
+		qz_Function objFunction = new qz_Function("Function68");
+		Utils.gObjStoreHash.put("Function68", objFunction);
+		objFunction.SetProperty("parent_id","Application0");
+		objFunction.SetProperty("name","SendToken");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function68");
+	}
+	public void CreateObject_260() {
+		qz_SystemUtility objSystemUtility = new qz_SystemUtility("SystemUtility292");
+		Utils.gObjStoreHash.put("SystemUtility292", objSystemUtility);
+		objSystemUtility.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SystemUtility292");
+	}
+	public void CreateObject_261() {
+		qz_Function objFunction = new qz_Function("Function134");
+		Utils.gObjStoreHash.put("Function134", objFunction);
+		objFunction.SetProperty("parent_id","Application0");
+		objFunction.SetProperty("name","WitchFlight1");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function134");
+	}
+	public void CreateObject_262() {
+		qz_Fone objFone = new qz_Fone("Fone296");
+		Utils.gObjStoreHash.put("Fone296", objFone);
+		objFone.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Fone296");
+	}
+	public void CreateObject_263() {
+		qz_Function objFunction = new qz_Function("Function77");
+		Utils.gObjStoreHash.put("Function77", objFunction);
+		objFunction.SetProperty("parent_id","Application0");
+		objFunction.SetProperty("name","RefillTable");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function77");
+	}
+	public void CreateObject_264() {
+		// Its machine reads the month abbreviation as "date".
+		qz_SyncFunction objSyncFunction = new qz_SyncFunction("SyncFunction87");
+		Utils.gObjStoreHash.put("SyncFunction87", objSyncFunction);
+		objSyncFunction.SetProperty("parent_id","Application0");
+		objSyncFunction.SetProperty("name","ConvertMonth");
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0","date");
+		oArgs.SetData("");
+		objSyncFunction.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction87");
+	}
+	public void CreateObject_265() {
+		// Callers pass a PID and a string variable (GetSelf) that receives the package id.
+		qz_SyncFunction objSyncFunction = new qz_SyncFunction("SyncFunction30");
+		Utils.gObjStoreHash.put("SyncFunction30", objSyncFunction);
+		objSyncFunction.SetProperty("parent_id","Application0");
+		objSyncFunction.SetProperty("name","PIDToCenterPackage");
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0","PID");
+		oArgs.SetData("");
+		oArgs.SetData("args1","packageID");
+		oArgs.SetData("");
+		objSyncFunction.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction30");
+	}
+	public void CreateObject_266() {
+		qz_Menu objMenu = new qz_Menu("Menu6");
+		Utils.gObjStoreHash.put("Menu6", objMenu);
+		objMenu.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Menu6");
+	}
+	public void CreateObject_267() {
+		// Its machine reads the track number as "index" for Audio293.PlayTrack.
+		qz_Function objFunction = new qz_Function("Function111");
+		Utils.gObjStoreHash.put("Function111", objFunction);
+		objFunction.SetProperty("parent_id","Application0");
+		objFunction.SetProperty("name","PlaySound");
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0","index");
+		oArgs.SetData("");
+		objFunction.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function111");
+	}
+	public void CreateObject_268() {
+		// Track n is PlayTrack n: 0 the click, 1 to 9 the digits, 10 "#", 11 the call key, 12 the "0" key,
+		// 13 to 15 the random voices.
+		qz_Audio objAudio = new qz_Audio("Audio293");
+		Utils.gObjStoreHash.put("Audio293", objAudio);
+		objAudio.SetProperty("parent_id","Application0");
+		objAudio.SetProperty("tracks","ed1413e8-3bc3-11e3-a815-53f965c88092_3193_1382519843,077af1be-791a-11e3-98b4-2780d2864ef8_90726_1389263845,06f18b54-791a-11e3-abb6-179ed737d694_90726_1389263844,067868d2-791a-11e3-8ed3-8b0f2f6d6b26_90726_1389263843,070bb9c0-791a-11e3-b257-87ede6babbb0_90726_1389263844,0734e656-791a-11e3-ba8a-9fd495026234_90726_1389263844,0895d8ac-791a-11e3-9af3-af862f6d0189_90726_1389263847,09ce7a8a-791a-11e3-b9f3-5388b4a397f2_90726_1389263849,09367942-791a-11e3-8761-874e7db73213_90726_1389263848,09b5c6fc-791a-11e3-9d9c-73aace710c25_90726_1389263849,09a033dc-791a-11e3-89a0-0fe7c305354d_90726_1389263848,096135d8-791a-11e3-907b-93bbee6c5e19_90726_1389263848,0692d4b0-791a-11e3-a518-235253d23f9f_90726_1389263843,b9cead18-a9a0-11e3-9db2-7b35ce663516_618828_1394599352,ba0beb56-a9a0-11e3-aab0-e788e3848d1d_618828_1394599353,ba0beb56-a9a0-11e3-aab0-e788e3848d1d_618828_1394599353");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Audio293");
+	}
+	public void CreateObject_269() {
+		qz_Function objFunction = new qz_Function("Function165");
+		Utils.gObjStoreHash.put("Function165", objFunction);
+		objFunction.SetProperty("parent_id","Application0");
+		objFunction.SetProperty("name","ParseYoutubeFeed");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function165");
+	}
+	public void CreateObject_270() {
+		qz_SyncFunction objSyncFunction = new qz_SyncFunction("SyncFunction62");
+		Utils.gObjStoreHash.put("SyncFunction62", objSyncFunction);
+		objSyncFunction.SetProperty("parent_id","Application0");
+		objSyncFunction.SetProperty("name","InitPIDTable");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction62");
+	}
+	public void CreateObject_271() {
+		qz_DateTime objDateTime = new qz_DateTime("DateTime289");
+		Utils.gObjStoreHash.put("DateTime289", objDateTime);
+		objDateTime.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("DateTime289");
+	}
+	public void CreateObject_272() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable100");
+		Utils.gObjStoreHash.put("StringVariable100", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","QBSitPending");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable100");
+	}
+	public void CreateObject_273() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable103");
+		Utils.gObjStoreHash.put("StringVariable103", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","QBDialogBusy");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable103");
+	}
+	public void CreateObject_274() {
+		qz_ImageArray objImageArray = new qz_ImageArray("ImageArray105");
+		Utils.gObjStoreHash.put("ImageArray105", objImageArray);
+		objImageArray.SetProperty("customizable","true");
+		objImageArray.SetProperty("images","");
+		objImageArray.SetProperty("name","AppIcons");
+		objImageArray.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("ImageArray105");
+	}
+	public void CreateObject_275() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable106");
+		Utils.gObjStoreHash.put("StringVariable106", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","YoutubeThumbURL");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable106");
+	}
+	public void CreateObject_276() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable109");
+		Utils.gObjStoreHash.put("StringVariable109", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","ConfigUpdated");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable109");
+	}
+	public void CreateObject_277() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable110");
+		Utils.gObjStoreHash.put("StringVariable110", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","Flag110");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable110");
+	}
+	public void CreateObject_278() {
+		qz_NumberVariable objNumberVariable = new qz_NumberVariable("NumberVariable114");
+		Utils.gObjStoreHash.put("NumberVariable114", objNumberVariable);
+		objNumberVariable.SetProperty("customizable","true");
+		objNumberVariable.SetProperty("parent_id","Application0");
+		objNumberVariable.SetProperty("name","FailedRow");
+		objNumberVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable114");
+	}
+	public void CreateObject_279() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable115");
+		Utils.gObjStoreHash.put("StringVariable115", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","TokenMessage");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable115");
+	}
+	public void CreateObject_280() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable119");
+		Utils.gObjStoreHash.put("StringVariable119", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","Flag119");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable119");
+	}
+	public void CreateObject_281() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable122");
+		Utils.gObjStoreHash.put("StringVariable122", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","PIDContGP");
+		objStringVariable.SetProperty("initData","YOUR_CONT_GP_PID");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable122");
+	}
+	public void CreateObject_282() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable126");
+		Utils.gObjStoreHash.put("StringVariable126", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","Language");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable126");
+	}
+	public void CreateObject_283() {
+		// One background per witch index 0 to 8, read with GetElement and never set.
+		qz_ImageArray objImageArray = new qz_ImageArray("ImageArray127");
+		Utils.gObjStoreHash.put("ImageArray127", objImageArray);
+		objImageArray.SetProperty("customizable","true");
+		objImageArray.SetProperty("images","52bce542-2b59-11e3-b0ad-e79dc9e05bc7_90726_1380714839,3801f0d8-3fbf-11e3-8dc0-63f37e84ac01_3193_1382957626,4f040124-2b59-11e3-b553-f3241fc43d36_90726_1380714832,4a00d3dc-2b59-11e3-903d-d30fd1c6e53a_90726_1380714824,05fed1e6-712e-11e3-a194-47658cf9ff6f_90726_1388392823,521b7e32-2b59-11e3-b7d2-279826d20bb1_90726_1380714838,4a70db64-2b59-11e3-be4a-6bbb9ef0b5ad_90726_1380714825,0630831c-712e-11e3-9611-23a0482057e1_90726_1388392823,52cac716-2b59-11e3-ac93-2306a2e1e027_90726_1380714839");
+		objImageArray.SetProperty("name","HuntBackgrounds");
+		objImageArray.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("ImageArray127");
+	}
+	public void CreateObject_284() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable133");
+		Utils.gObjStoreHash.put("StringVariable133", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","SmWitch1Dead");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable133");
+	}
+	public void CreateObject_285() {
+		qz_NumberVariable objNumberVariable = new qz_NumberVariable("NumberVariable137");
+		Utils.gObjStoreHash.put("NumberVariable137", objNumberVariable);
+		objNumberVariable.SetProperty("customizable","true");
+		objNumberVariable.SetProperty("parent_id","Application0");
+		objNumberVariable.SetProperty("name","DrawerRows");
+		objNumberVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable137");
+	}
+	public void CreateObject_286() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable141");
+		Utils.gObjStoreHash.put("StringVariable141", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","BossShown");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable141");
+	}
+	public void CreateObject_287() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable143");
+		Utils.gObjStoreHash.put("StringVariable143", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","TweetCreatedAt");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable143");
+	}
+	public void CreateObject_288() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable146");
+		Utils.gObjStoreHash.put("StringVariable146", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","GridScrolling");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable146");
+	}
+	public void CreateObject_289() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable150");
+		Utils.gObjStoreHash.put("StringVariable150", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","VideoPlaying");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable150");
+	}
+	public void CreateObject_290() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable152");
+		Utils.gObjStoreHash.put("StringVariable152", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","TweetDate");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable152");
+	}
+	public void CreateObject_291() {
+		qz_NumberVariable objNumberVariable = new qz_NumberVariable("NumberVariable153");
+		Utils.gObjStoreHash.put("NumberVariable153", objNumberVariable);
+		objNumberVariable.SetProperty("customizable","true");
+		objNumberVariable.SetProperty("parent_id","Application0");
+		objNumberVariable.SetProperty("name","GridPageNow");
+		objNumberVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable153");
+	}
+	public void CreateObject_292() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable158");
+		Utils.gObjStoreHash.put("StringVariable158", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","PIDCalcFoneclay");
+		objStringVariable.SetProperty("initData","YOUR_CALC_FONECLAY_PID");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable158");
+	}
+	public void CreateObject_293() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable159");
+		Utils.gObjStoreHash.put("StringVariable159", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","PIDCalcGP");
+		objStringVariable.SetProperty("initData","YOUR_CALC_GP_PID");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable159");
+	}
+	public void CreateObject_294() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable164");
+		Utils.gObjStoreHash.put("StringVariable164", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","TwitterLoaded");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable164");
+	}
+	public void CreateObject_295() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable170");
+		Utils.gObjStoreHash.put("StringVariable170", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","WitchRefresh");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable170");
+	}
+	public void CreateObject_296() {
+		qz_StringVariable objStringVariable = new qz_StringVariable("StringVariable171");
+		Utils.gObjStoreHash.put("StringVariable171", objStringVariable);
+		objStringVariable.SetProperty("customizable","true");
+		objStringVariable.SetProperty("parent_id","Application0");
+		objStringVariable.SetProperty("name","DebugMode");
+		objStringVariable.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable171");
+	}
+	public void CreateObject_297() {
+		qz_Foneclay objFoneclay = new qz_Foneclay("Foneclay290");
+		Utils.gObjStoreHash.put("Foneclay290", objFoneclay);
+		objFoneclay.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Foneclay290");
+	}
+	public void CreateObject_298() {
+		qz_Properties objProperties = new qz_Properties("Properties294");
+		Utils.gObjStoreHash.put("Properties294", objProperties);
+		objProperties.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Properties294");
+	}
 
 	// Fills a lookup table that maps resource identifiers to resource file names,
 	// and provides a method to read a name from it.
-    /**
-     * Shared static table that starts empty, so lookups return null until populateResdict has run.
-     * Hashtable locks on each call, so a get running during population sees either the finished
-     * entry or null. Hashtable throws NullPointerException for a null key or value.
-     */
     /**
      * Fills the table with fixed identifier-to-file-name pairs and never clears it first. put
      * replaces the value of an existing key, so calling this more than once leaves the same
@@ -4401,171 +8066,4 @@ public class qz_CreateObjects {
         String value = oResDictionary.get(n_strKey);
         return value;
     }
-    public void CreateObject_8() {}
-    public void CreateObject_9() {}
-    public void CreateObject_10() {}
-    public void CreateObject_11() {}
-    public void CreateObject_12() {}
-    public void CreateObject_13() {}
-    public void CreateObject_14() {}
-    public void CreateObject_15() {}
-    public void CreateObject_16() {}
-    public void CreateObject_17() {}
-    public void CreateObject_18() {}
-    public void CreateObject_19() {}
-    public void CreateObject_20() {}
-    public void CreateObject_21() {}
-    public void CreateObject_22() {}
-    public void CreateObject_23() {}
-    public void CreateObject_24() {}
-    public void CreateObject_25() {}
-    public void CreateObject_26() {}
-    public void CreateObject_27() {}
-    public void CreateObject_28() {}
-    public void CreateObject_29() {}
-    public void CreateObject_30() {}
-    public void CreateObject_31() {}
-    public void CreateObject_32() {}
-    public void CreateObject_33() {}
-    public void CreateObject_34() {}
-    public void CreateObject_35() {}
-    public void CreateObject_36() {}
-    public void CreateObject_37() {}
-    public void CreateObject_38() {}
-    public void CreateObject_39() {}
-    public void CreateObject_40() {}
-    public void CreateObject_41() {}
-    public void CreateObject_53() {}
-    public void CreateObject_54() {}
-    public void CreateObject_55() {}
-    public void CreateObject_56() {}
-    public void CreateObject_57() {}
-    public void CreateObject_58() {}
-    public void CreateObject_59() {}
-    public void CreateObject_60() {}
-    public void CreateObject_61() {}
-    public void CreateObject_62() {}
-    public void CreateObject_71() {}
-    public void CreateObject_72() {}
-    public void CreateObject_73() {}
-    public void CreateObject_74() {}
-    public void CreateObject_75() {}
-    public void CreateObject_76() {}
-    public void CreateObject_77() {}
-    public void CreateObject_78() {}
-    public void CreateObject_79() {}
-    public void CreateObject_80() {}
-    public void CreateObject_81() {}
-    public void CreateObject_82() {}
-    public void CreateObject_83() {}
-    public void CreateObject_84() {}
-    public void CreateObject_85() {}
-    public void CreateObject_86() {}
-    public void CreateObject_87() {}
-    public void CreateObject_88() {}
-    public void CreateObject_89() {}
-    public void CreateObject_90() {}
-    public void CreateObject_91() {}
-    public void CreateObject_92() {}
-    public void CreateObject_93() {}
-    public void CreateObject_94() {}
-    public void CreateObject_95() {}
-    public void CreateObject_96() {}
-    public void CreateObject_97() {}
-    public void CreateObject_98() {}
-    public void CreateObject_99() {}
-    public void CreateObject_100() {}
-    public void CreateObject_101() {}
-    public void CreateObject_102() {}
-    public void CreateObject_103() {}
-    public void CreateObject_104() {}
-    public void CreateObject_105() {}
-    public void CreateObject_106() {}
-    public void CreateObject_107() {}
-    public void CreateObject_108() {}
-    public void CreateObject_109() {}
-    public void CreateObject_110() {}
-    public void CreateObject_111() {}
-    public void CreateObject_128() {}
-    public void CreateObject_129() {}
-    public void CreateObject_130() {}
-    public void CreateObject_131() {}
-    public void CreateObject_132() {}
-    public void CreateObject_133() {}
-    public void CreateObject_134() {}
-    public void CreateObject_135() {}
-    public void CreateObject_136() {}
-    public void CreateObject_137() {}
-    public void CreateObject_138() {}
-    public void CreateObject_139() {}
-    public void CreateObject_140() {}
-    public void CreateObject_141() {}
-    public void CreateObject_142() {}
-    public void CreateObject_143() {}
-    public void CreateObject_144() {}
-    public void CreateObject_145() {}
-    public void CreateObject_146() {}
-    public void CreateObject_147() {}
-    public void CreateObject_148() {}
-    public void CreateObject_149() {}
-    public void CreateObject_150() {}
-    public void CreateObject_151() {}
-    public void CreateObject_152() {}
-    public void CreateObject_153() {}
-    public void CreateObject_154() {}
-    public void CreateObject_155() {}
-    public void CreateObject_156() {}
-    public void CreateObject_157() {}
-    public void CreateObject_158() {}
-    public void CreateObject_159() {}
-    public void CreateObject_160() {}
-    public void CreateObject_161() {}
-    public void CreateObject_162() {}
-    public void CreateObject_163() {}
-    public void CreateObject_164() {}
-    public void CreateObject_165() {}
-    public void CreateObject_166() {}
-    public void CreateObject_167() {}
-    public void CreateObject_168() {}
-    public void CreateObject_169() {}
-    public void CreateObject_259() {}
-    public void CreateObject_260() {}
-    public void CreateObject_261() {}
-    public void CreateObject_262() {}
-    public void CreateObject_263() {}
-    public void CreateObject_264() {}
-    public void CreateObject_265() {}
-    public void CreateObject_266() {}
-    public void CreateObject_267() {}
-    public void CreateObject_268() {}
-    public void CreateObject_269() {}
-    public void CreateObject_270() {}
-    public void CreateObject_271() {}
-    public void CreateObject_272() {}
-    public void CreateObject_273() {}
-    public void CreateObject_274() {}
-    public void CreateObject_275() {}
-    public void CreateObject_276() {}
-    public void CreateObject_277() {}
-    public void CreateObject_278() {}
-    public void CreateObject_279() {}
-    public void CreateObject_280() {}
-    public void CreateObject_281() {}
-    public void CreateObject_282() {}
-    public void CreateObject_283() {}
-    public void CreateObject_284() {}
-    public void CreateObject_285() {}
-    public void CreateObject_286() {}
-    public void CreateObject_287() {}
-    public void CreateObject_288() {}
-    public void CreateObject_289() {}
-    public void CreateObject_290() {}
-    public void CreateObject_291() {}
-    public void CreateObject_292() {}
-    public void CreateObject_293() {}
-    public void CreateObject_294() {}
-    public void CreateObject_295() {}
-    public void CreateObject_296() {}
-    public void CreateObject_297() {}
-    public void CreateObject_298() {}
 }
