@@ -31,6 +31,8 @@ public class MainActivity extends Activity
 		setContentView(R.layout.main);
 		qz_CreateObjects.populateResdict();
 		new qz_CreateObjects().createObjects();
+		// The screens' views, none shown until the logic displays one.
+		qz_Screen.AddScreens();
 		registerReceiver(m_oScreenOff, new IntentFilter(Intent.ACTION_SCREEN_OFF));
 		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenLaunched", null);
 	}

@@ -6,4 +6,17 @@ public class qz_Application extends qz_Base
 	{
 		super(n_strID);
 	}
+
+	@Override
+	public Object Execute(String n_strAction, Object[] n_oArgs)
+	{
+		// The screen that Display showed last (its GetScreenName), null before any.
+		if(n_strAction.equals("GetCurrentScreen"))
+			return Utils.g_strCurrentID;
+		else if(n_strAction.equals("Terminate"))
+			Utils.g_oActivity.finish();
+		else
+			return super.Execute(n_strAction, n_oArgs);
+		return null;
+	}
 }

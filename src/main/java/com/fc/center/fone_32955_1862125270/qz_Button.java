@@ -1,5 +1,11 @@
 package com.fc.center.fone_32955_1862125270;
 
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.Button;
+
+// A push button showing `label`; a click raises OnClick.
 public class qz_Button extends qz_Base
 {
 	public String m_strParentID;
@@ -8,5 +14,31 @@ public class qz_Button extends qz_Base
 	{
 		super(n_strID);
 		m_strParentID = n_strParentID;
+	}
+
+	@Override
+	public View CreateView(Context n_oContext)
+	{
+		Button view = new Button(n_oContext);
+		view.setText(GetProperty("label"));
+		view.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.Scale(GetProperty("fontSize")));
+		view.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				RaiseEvent("OnClick", new qz_Argument());
+			}
+		});
+		return view;
+	}
+
+	@Override
+	public Object Execute(String n_strAction, Object[] n_oArgs)
+	{
+		if(n_strAction.equals("Show"))
+			GetView().setVisibility(View.VISIBLE);
+		else if(n_strAction.equals("Hide"))
+			GetView().setVisibility(View.INVISIBLE);
+		else
+			return super.Execute(n_strAction, n_oArgs);
+		return null;
 	}
 }
