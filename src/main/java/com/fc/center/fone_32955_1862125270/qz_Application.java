@@ -10,7 +10,8 @@ public class qz_Application extends qz_Base
 	@Override
 	public Object Execute(String n_strAction, Object[] n_oArgs)
 	{
-		// The screen that Display showed last (its GetScreenName), null before any.
+		// The id (GetScreenName) of the screen shown now, which Screen.Display and every screen's
+		// event set; null before any.
 		if(n_strAction.equals("GetCurrentScreen"))
 			return Utils.g_strCurrentID;
 		else if(n_strAction.equals("Terminate"))

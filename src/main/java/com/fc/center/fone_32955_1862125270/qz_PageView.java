@@ -103,20 +103,21 @@ public class qz_PageView extends qz_Base
 	}
 
 	// Follows a sideways drag over the pages and, when the finger lifts, settles on the next or
-	// previous page if the drag went a third of a page or was flung, else on the same one.
+	// previous page if the drag went a third of a page or was flung over 25 dp, else on the same one.
 	class Pager extends FrameLayout
 	{
 		VelocityTracker m_oVelocity = VelocityTracker.obtain();
 		float m_fDownX, m_fDownY;
 		int m_iDownScroll;
 		boolean m_bDragging;
-		int m_iSlop, m_iMinFling;
+		int m_iSlop, m_iMinFling, m_iFlingDistance;
 
 		Pager(Context n_oContext)
 		{
 			super(n_oContext);
 			m_iSlop = ViewConfiguration.get(n_oContext).getScaledTouchSlop();
 			m_iMinFling = ViewConfiguration.get(n_oContext).getScaledMinimumFlingVelocity();
+			m_iFlingDistance = (int)(25 * n_oContext.getResources().getDisplayMetrics().density);
 		}
 
 		@Override
@@ -147,7 +148,7 @@ public class qz_PageView extends qz_Base
 				m_bDragging = false;
 				m_oVelocity.computeCurrentVelocity(1000);
 				int page = m_iPage;
-				if(Math.abs(dx) > PageWidth() / 3 || Math.abs(m_oVelocity.getXVelocity()) > m_iMinFling)
+				if(Math.abs(dx) > PageWidth() / 3 || (Math.abs(dx) > m_iFlingDistance && Math.abs(m_oVelocity.getXVelocity()) > m_iMinFling))
 					page += dx < 0 ? 1 : -1;
 				ShowPage(page, true);
 			}

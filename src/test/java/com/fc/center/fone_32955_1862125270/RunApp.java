@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 // The run example: starts the app as a launcher would, lets it settle, prints the current screen
 // and writes a picture of the window to target/screen.png.
@@ -27,6 +28,8 @@ public class RunApp
 	@Test
 	public void run() throws Exception
 	{
+		// Frames follow the clock, so that settling ends even while an animation runs on.
+		ShadowChoreographer.setPaused(true);
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		System.out.println("Current screen: " + Utils.gObjStoreHash.get("Application0").Execute("GetCurrentScreen", new Object[0]));
