@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 // The start: builds the object tree and raises the Application0 events of the app's life.
 public class MainActivity extends Activity
@@ -65,6 +66,20 @@ public class MainActivity extends Activity
 	public void onBackPressed()
 	{
 		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenBackClicked", null);
+	}
+
+	// The device's menu key opens the app's menu, as the on-screen menu buttons do where there is
+	// no such key (Menu6.DoesMenuButtonExist).
+	@Override
+	public boolean onKeyUp(int keyCode, KeyEvent event)
+	{
+		qz_Base menu = Utils.gObjStoreHash.get("Menu6");
+		if(keyCode == KeyEvent.KEYCODE_MENU && menu != null)
+		{
+			menu.Execute("ShowMenu", new Object[0]);
+			return true;
+		}
+		return super.onKeyUp(keyCode, event);
 	}
 
 	@Override
