@@ -3,8 +3,10 @@ package com.fc.center.fone_32955_1862125270;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -18,13 +20,14 @@ import android.widget.TextView;
 // A grid of cells. Each cell shows the grid's cell items (slots 0, 1, 2 ...): pictures and texts
 // from the mapped columns of a table, row by row, or from arrays, element by element. Tapping a
 // cell raises OnSelected, holding it OnLongPress; scrolling raises OnScrollStart and OnScrollEnd.
-// Layout, in design pixels: the cell items are the grid's child objects in child order (an Image
-// gives a picture slot, a Label a text slot), placed by their x, y, width and height inside the
-// cell, whose size is their bounding box. Without them a cell is a quarter of the grid's width
-// (the drawer's 4 columns) by 110 (its row height, InitDrawer), the pictures above the texts.
-// Cells fill rows left to right. A grid with enableHorizontalPageSnap or enableHorizontalScrolling
-// "true" (the drawer, Grid177, whose pages the user swipes sideways) shows as many rows as its
-// height holds per page, the pages side by side; any other grid scrolls down.
+// Layout, in design pixels: cells of cellWidth x cellHeight, numColumns to a row, filled left to
+// right. The cell items are the grid's child objects in child order (an Image gives a picture
+// slot, a Label a text slot), each placed in the cell by its x, y, width and height. Missing
+// sizes fall back to the items' bounding box, then to a quarter of the grid's width (the drawer's
+// 4 columns) by 110 (its row height, InitDrawer), the pictures above the texts. A grid with
+// enableHorizontalPageSnap or enableHorizontalScrolling "true" (the drawer, Grid177, whose pages
+// the user swipes sideways) puts as many rows on a page as show on the display, the pages side by
+// side; any other grid scrolls down.
 public class qz_Grid extends qz_Base
 {
 	static final int TEXT_HEIGHT = 30;
@@ -39,6 +42,7 @@ public class qz_Grid extends qz_Base
 	float m_fDownX;
 	boolean m_bTouching, m_bScrolling;
 	FrameLayout m_oCells;
+	ObjectAnimator m_oSnap;
 
 	public qz_Grid(String n_strID)
 	{
@@ -180,6 +184,11 @@ public class qz_Grid extends qz_Base
 			else if(IsText(slot))
 				texts++;
 		}
+		if(GetProperty("cellWidth") != null && GetProperty("cellHeight") != null)
+		{
+			cellWidth = Utils.AsNumber(GetProperty("cellWidth"));
+			cellHeight = Utils.AsNumber(GetProperty("cellHeight"));
+		}
 		if(cellWidth <= 0 || cellHeight <= 0)
 		{
 			cellWidth = width / 4;
@@ -191,8 +200,17 @@ public class qz_Grid extends qz_Base
 				boxes[slot] = new double[] {0, cellHeight - TEXT_HEIGHT * (texts - text++), cellWidth, TEXT_HEIGHT};
 			else if(boxes[slot] == null)
 				boxes[slot] = new double[] {0, 0, cellWidth, cellHeight - TEXT_HEIGHT * texts};
-		int columns = Math.max(1, (int)Math.floor(width / cellWidth));
-		int rows = Math.max(1, (int)Math.floor(height / cellHeight));
+		int columns = GetProperty("numColumns") != null ? (int)Utils.AsNumber(GetProperty("numColumns")) : (int)Math.floor(width / cellWidth);
+		columns = Math.max(1, columns);
+		// A page's rows: those that show, the grid cut at the display's bottom (its height in design
+		// pixels, as InitDrawer computes it: the device's height x 480 / its width).
+		double shown = height;
+		if(Utils.g_oActivity != null)
+		{
+			DisplayMetrics display = Utils.g_oActivity.getResources().getDisplayMetrics();
+			shown = Math.min(height, display.heightPixels * 480.0 / display.widthPixels - Utils.AsNumber(GetProperty("y")));
+		}
+		int rows = Math.max(1, (int)Math.floor(shown / cellHeight));
 		double left = Math.max(0, (width - columns * cellWidth) / 2);
 		int count = CellCount();
 		boolean paged = Paged();
@@ -265,7 +283,8 @@ public class qz_Grid extends qz_Base
 		return cell;
 	}
 
-	// A text, white and centred unless its Label cell item gives a color and font size.
+	// A text, white, centred and on one line unless its Label cell item gives its color, fontSize,
+	// textAlign "left", multiline "true" and numLines.
 	static TextView Text(Context n_oContext, qz_Base n_oItem, String n_strText)
 	{
 		TextView text = new TextView(n_oContext);
@@ -275,9 +294,11 @@ public class qz_Grid extends qz_Base
 		text.setEllipsize(TextUtils.TruncateAt.END);
 		text.setTextColor(0xffffffff);
 		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.Scale(16));
-		if(n_oItem != null && n_oItem.GetProperty("color") != null)
+		if(n_oItem == null)
+			return text;
+		String color = n_oItem.GetProperty("color");
+		if(color != null)
 		{
-			String color = n_oItem.GetProperty("color");
 			try
 			{
 				text.setTextColor(0xff000000 | (int)(color.startsWith("0x") ? Long.parseLong(color.substring(2), 16) : Long.parseLong(color)));
@@ -286,8 +307,16 @@ public class qz_Grid extends qz_Base
 			{
 			}
 		}
-		if(n_oItem != null && n_oItem.GetProperty("fontSize") != null)
+		if(n_oItem.GetProperty("fontSize") != null)
 			text.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.Scale(n_oItem.GetProperty("fontSize")));
+		if("left".equals(n_oItem.GetProperty("textAlign")))
+			text.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+		if("true".equals(n_oItem.GetProperty("multiline")))
+		{
+			int lines = (int)Utils.AsNumber(n_oItem.GetProperty("numLines"));
+			text.setSingleLine(false);
+			text.setMaxLines(lines > 0 ? lines : Integer.MAX_VALUE);
+		}
 		return text;
 	}
 
@@ -299,6 +328,8 @@ public class qz_Grid extends qz_Base
 		if(action == MotionEvent.ACTION_DOWN)
 		{
 			m_bTouching = true;
+			if(m_oSnap != null)
+				m_oSnap.cancel();
 			m_fDownX = n_oEvent.getX();
 			m_iDownPage = m_iPage;
 		}
@@ -311,7 +342,8 @@ public class qz_Grid extends qz_Base
 				float moved = m_fDownX - n_oEvent.getX();
 				int page = m_iDownPage + (moved > width / 4f ? 1 : moved < -width / 4f ? -1 : 0);
 				m_iPage = Math.max(0, Math.min(m_iPages - 1, page));
-				((Pager)n_oView).smoothScrollTo(m_iPage * width, 0);
+				m_oSnap = ObjectAnimator.ofInt(n_oView, "scrollX", m_iPage * width).setDuration(250);
+				m_oSnap.start();
 			}
 		}
 	}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -37,14 +38,14 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @Config(qualifiers = "w480dp-h762dp")
 public class WidgetsTest
 {
-	// Records the events that the logic routes (only routed id/event pairs reach the manager).
+	// The events the components raise that the logic routes (only routed pairs reach the manager).
 	ArrayList<String> m_oEvents = new ArrayList<String>();
-	android.app.Activity m_oActivity;
+	MainActivity m_oActivity;
 
 	@Before
 	public void setUp()
 	{
-		m_oActivity = Robolectric.buildActivity(android.app.Activity.class).setup().get(); Utils.g_oActivity = m_oActivity;
+		m_oActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ShadowLooper.idleMainLooper();
 		Utils.g_oCustomEventManager = new qz_CustomEventManager() {
 			@Override
@@ -61,23 +62,16 @@ public class WidgetsTest
 		Utils.g_oCustomEventManager = null;
 	}
 
-	qz_Grid Grid(String n_strID, String n_strHeight, boolean n_bPaged)
+	// The app's grid, its view shown on its own over the Activity.
+	qz_Grid Grid(String n_strID)
 	{
-		qz_Grid grid = new qz_Grid(n_strID);
-		grid.SetProperty("x", "0");
-		grid.SetProperty("y", "0");
-		grid.SetProperty("width", "480");
-		grid.SetProperty("height", n_strHeight);
-		if(n_bPaged)
-			grid.SetProperty("enableHorizontalPageSnap", "true");
-		Utils.gObjStoreHash.put(n_strID, grid);
-		return grid;
-	}
-
-	void Show(qz_Grid n_oGrid)
-	{
-		((ViewGroup)m_oActivity.findViewById(android.R.id.content)).addView(n_oGrid.GetView(), n_oGrid.DesignLayout());
+		qz_Grid grid = (qz_Grid)Utils.gObjStoreHash.get(n_strID);
+		View view = grid.GetView();
+		if(view.getParent() != null)
+			((ViewGroup)view.getParent()).removeView(view);
+		((ViewGroup)m_oActivity.findViewById(android.R.id.content)).addView(view, grid.DesignLayout());
 		ShadowLooper.idleMainLooper();
+		return grid;
 	}
 
 	ViewGroup Cell(qz_Grid n_oGrid, int n_iCell)
@@ -85,96 +79,135 @@ public class WidgetsTest
 		return (ViewGroup)((ViewGroup)((ViewGroup)n_oGrid.GetView()).getChildAt(0)).getChildAt(n_iCell);
 	}
 
-	@Test
-	public void gridBoundToTableShowsMappedColumnsAndTapSelectsRow()
+	static ArrayList<Object> Icons(int n_iCount)
 	{
+		ArrayList<Object> icons = new ArrayList<Object>();
+		for(int i = 0; i < n_iCount; i++)
+			icons.add("b8022884-5905-11e3-beac-7b4319fb777f_90726_1385736684");
+		return icons;
+	}
+
+	static ArrayList<String> Names(int n_iCount)
+	{
+		ArrayList<String> names = new ArrayList<String>();
+		for(int i = 0; i < n_iCount; i++)
+			names.add("app" + i);
+		return names;
+	}
+
+	@Test
+	public void feedGridShowsMappedColumnsTapSelectsRowAndScrollingIsReported()
+	{
+		final String[][] tweets = {{"12 Mar", "first"}, {"13 Mar", "second"}, {"14 Mar", "third"}, {"15 Mar", "fourth"}, {"16 Mar", "fifth"}};
 		qz_Table table = new qz_Table("Table64") {
 			@Override
 			public int GetRowCount()
 			{
-				return 2;
+				return tweets.length;
 			}
 
 			@Override
 			public Object GetCell(int n_iRow, String n_strColumn)
 			{
-				return n_strColumn.equals("Date") ? new String[] {"12 Mar", "13 Mar"}[n_iRow] : n_strColumn.equals("Title") ? new String[] {"first", "second"}[n_iRow] : null;
+				return n_strColumn.equals("Date") ? tweets[n_iRow][0] : n_strColumn.equals("Title") ? tweets[n_iRow][1] : null;
 			}
 		};
-		qz_Grid grid = Grid("Grid261", "400", false);
+		qz_Grid grid = Grid("Grid261");
 		grid.Execute("SetTableSource", new Object[] {table});
 		grid.Execute("MapStringDataSource", new Object[] {"1", "Date"});
 		grid.Execute("MapStringDataSource", new Object[] {"2", "Title"});
 		grid.Execute("Refresh", new Object[0]);
-		Show(grid);
+		ShadowLooper.idleMainLooper();
 
 		ViewGroup cell = Cell(grid, 1);
-		assertEquals(2, ((ViewGroup)cell.getParent()).getChildCount());
-		assertEquals("13 Mar", ((TextView)cell.getChildAt(0)).getText().toString());
-		assertEquals("second", ((TextView)cell.getChildAt(1)).getText().toString());
+		assertEquals(5, ((ViewGroup)cell.getParent()).getChildCount());
+		assertNotNull(((ImageView)cell.getChildAt(0)).getDrawable());
+		assertEquals("13 Mar", ((TextView)cell.getChildAt(1)).getText().toString());
+		assertEquals("second", ((TextView)cell.getChildAt(2)).getText().toString());
 		cell.performClick();
-		assertEquals(Arrays.asList("Grid261 OnSelected"), m_oEvents);
 		assertEquals(1.0, grid.Execute("GetSelectedCellIndex", new Object[0]));
+
+		grid.GetView().scrollTo(0, 100);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(Arrays.asList("Grid261 OnSelected", "Grid261 OnScrollStart", "Grid261 OnScrollEnd"), m_oEvents);
 	}
 
 	@Test
-	public void arrayBoundCellsPageSidewaysAndTapSelects()
+	public void arrayBoundCellsShowTheirElementsAndTapSelects()
 	{
-		ArrayList<Object> icons = new ArrayList<Object>();
-		ArrayList<String> names = new ArrayList<String>();
-		for(int i = 0; i < 10; i++)
-		{
-			icons.add("b8022884-5905-11e3-beac-7b4319fb777f_90726_1385736684");
-			names.add("app" + i);
-		}
-		// 480 x 220 holds 4 x 2 cells of 120 x 110, so 10 cells make two pages.
-		qz_Grid grid = Grid("Grid182", "220", true);
-		grid.Execute("SetPictureCellItemsAt", new Object[] {"0", icons});
-		grid.Execute("SetStringCellItemsAt", new Object[] {"1", names});
+		qz_Grid grid = Grid("Grid182");
+		grid.Execute("SetPictureCellItemsAt", new Object[] {"0", Icons(6)});
+		grid.Execute("SetStringCellItemsAt", new Object[] {"1", Names(6)});
 		grid.Execute("Refresh", new Object[0]);
-		Show(grid);
+		ShadowLooper.idleMainLooper();
 
-		ViewGroup cell = Cell(grid, 9);
+		ViewGroup cell = Cell(grid, 2);
+		assertEquals(6, ((ViewGroup)cell.getParent()).getChildCount());
 		assertNotNull(((ImageView)cell.getChildAt(0)).getDrawable());
-		assertEquals("app9", ((TextView)cell.getChildAt(1)).getText().toString());
+		assertEquals("app2", ((TextView)cell.getChildAt(1)).getText().toString());
 		cell.performClick();
-		assertEquals(9.0, grid.Execute("GetSelectedCellIndex", new Object[0]));
+		assertEquals(Arrays.asList("Grid182 OnSelected"), m_oEvents);
+		assertEquals(2.0, grid.Execute("GetSelectedCellIndex", new Object[0]));
+	}
 
+	// The drawer shows 4 x 6 cells a page on a 762 high display (floor(762 / 110) rows).
+	@Test
+	public void drawerSwipedOverAQuarterTurnsThePageAndShortDragSnapsBack()
+	{
+		qz_Grid grid = Grid("Grid177");
+		grid.Execute("SetPictureCellItemsAt", new Object[] {"0", Icons(30)});
+		grid.Execute("SetStringCellItemsAt", new Object[] {"1", Names(30)});
+		grid.Execute("Refresh", new Object[0]);
+		ShadowLooper.idleMainLooper();
 		View pager = grid.GetView();
-		long t = SystemClock.uptimeMillis();
-		pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 400, 50, 0));
-		for(int x = 380; x >= 100; x -= 40)
-			pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 400 - x, MotionEvent.ACTION_MOVE, x, 50, 0));
-		pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, 100, 50, 0));
+		assertEquals(pager.getWidth(), Cell(grid, 24).getLeft());
+
+		Drag(pager, 400, 100);
 		assertEquals(1.0, grid.Execute("GetCurrentPageIndex", new Object[0]));
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(pager.getWidth(), pager.getScrollX());
-		assertEquals(Arrays.asList("Grid182 OnSelected", "Grid182 OnScrollEnd"), m_oEvents);
+
+		Drag(pager, 100, 160);
+		assertEquals(1.0, grid.Execute("GetCurrentPageIndex", new Object[0]));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(pager.getWidth(), pager.getScrollX());
+
+		Cell(grid, 25).performLongClick();
+		assertEquals(Arrays.asList("Grid177 OnLongPress"), m_oEvents);
+		assertEquals(25.0, grid.Execute("GetSelectedCellIndex", new Object[0]));
+	}
+
+	static void Drag(View n_oView, int n_iFromX, int n_iToX)
+	{
+		long t = SystemClock.uptimeMillis();
+		n_oView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, n_iFromX, 50, 0));
+		for(int i = 1; i <= 8; i++)
+			n_oView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, n_iFromX + (n_iToX - n_iFromX) * i / 8, 50, 0));
+		n_oView.dispatchTouchEvent(MotionEvent.obtain(t, t + 450, MotionEvent.ACTION_UP, n_iToX, 50, 0));
 	}
 
 	@Test
 	public void swipeOutLeavesViewHiddenAndSwipeInComesFromBelowForTop()
 	{
-		qz_Effects effects = new qz_Effects("Effects300");
+		qz_Base effects = Utils.gObjStoreHash.get("Effects300");
 		View dock = new FrameLayout(m_oActivity);
 		((ViewGroup)m_oActivity.findViewById(android.R.id.content)).addView(dock, new FrameLayout.LayoutParams(480, 100));
 		effects.Execute("SwipeOutNew", new Object[] {dock, "100", "BOTTOM"});
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 		assertEquals(View.INVISIBLE, dock.getVisibility());
 		assertEquals(0f, dock.getTranslationY(), 0);
 
 		effects.Execute("SwipeInNew", new Object[] {dock, "100", "TOP"});
 		assertEquals(View.VISIBLE, dock.getVisibility());
 		assertTrue(dock.getTranslationY() > 0);
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 		assertEquals(0f, dock.getTranslationY(), 0);
 	}
 
 	@Test
 	public void dialogYesAcceptsAndNoRejects()
 	{
-		qz_Dialog dialog = new qz_Dialog("Dialog297");
-		Utils.gObjStoreHash.put("Dialog297", dialog);
+		qz_Base dialog = Utils.gObjStoreHash.get("Dialog297");
 		dialog.Execute("SetDialogTitle", new Object[] {"App not found!"});
 		dialog.Execute("SetDialog", new Object[] {"Calculator is not installed."});
 		dialog.Execute("LaunchDialog", new Object[0]);
@@ -194,12 +227,12 @@ public class WidgetsTest
 	@Test
 	public void menuKeyOpensRebuiltMenuAndClickGivesLabel()
 	{
-		qz_Menu menu = new qz_Menu("Menu6");
-		Utils.gObjStoreHash.put("Menu6", menu);
+		qz_Base menu = Utils.gObjStoreHash.get("Menu6");
+		menu.Execute("ClearAllMenuItem", new Object[0]);
 		menu.Execute("AddMenuItem", new Object[] {"", "Deactivate"});
 		menu.Execute("ClearAllMenuItem", new Object[0]);
 		menu.Execute("AddMenuItem", new Object[] {"", "\u7d42\u4e86\u3059\u308b"});
-		menu.Execute("ShowMenu", new Object[0]);
+		m_oActivity.onKeyUp(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
 
 		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
 		assertEquals(1, popup.getMenu().size());
