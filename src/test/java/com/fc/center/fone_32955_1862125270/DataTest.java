@@ -123,7 +123,79 @@ public class DataTest
 		assertEquals("412345678901234567", feed.GetCell(0, "Id"));
 		assertEquals("9 Jan", feed.GetCell(1, "Date"));
 		assertEquals("http://i.ytimg.com/vi/_L7BwjcP3RM/0.jpg", Run("StringVariable106", "Get"));
+		assertEquals("rtsp://rtsp.youtube.example/_L7BwjcP3RM/0.3gp", Run("StringVariable157", "Get"));
 		assertEquals("true", Run("StringVariable164", "Get"));
+
+		// A new parse of the feed replaces the rows.
+		Run("Parser295", "Parse", "Twitter", "<qzresponse><tweets><created_at>Tue Mar 04 10:00:00 +0000 2014</created_at>"
+			+ "<text>t</text><id_str>7</id_str></tweets></qzresponse>", "XML");
+		assertTrue(IdleUntil(() -> feed.GetRowCount() == 1));
+		assertEquals("4 Mar", feed.GetCell(0, "Date"));
+		// One that does not parse is fetched again, here from a server that is down, until the
+		// three tries are used.
+		System.setProperty("http.proxyPort", String.valueOf(FreePort()));
+		Run("Parser295", "Parse", "Twitter", "<qzresponse><tweets>", "XML");
+		assertTrue(IdleUntil(() -> Utils.AsNumber(Run("NumberVariable112", "Get")) == 3));
+		assertEquals(1, feed.GetRowCount());
+	}
+
+	@Test
+	public void withTheServerDownTheFeedStopsAfterThreeTries() throws Exception
+	{
+		Launch(String.valueOf(FreePort()));
+		assertTrue(IdleUntil(() -> Utils.AsNumber(Run("NumberVariable112", "Get")) == 3));
+		// The third failure's retry finds the tries used up and sends nothing more.
+		for(int i = 0; i < 3; i++)
+		{
+			Thread.sleep(200);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(3, (int)Utils.AsNumber(Run("NumberVariable112", "Get")));
+		assertEquals(0, Table("Table64").GetRowCount());
+		assertEquals("false", Run("StringVariable164", "Get"));
+	}
+
+	@Test
+	public void tableCountsRowsByItsLongestColumn() throws Exception
+	{
+		Launch(s_strPort);
+		// The companion table has four rows; its "ID" column is added but never filled.
+		qz_Table table = Table("Table156");
+		assertEquals(4, table.GetRowCount());
+		assertNull(table.GetCell(0, "ID"));
+		assertEquals("", Run("Table156", "GetString", "0", "ID"));
+		Run("Table156", "DeleteAllRows");
+		assertEquals(0.0, Run("Table156", "GetCount"));
+		assertEquals("[AppName, ID, PID, packageID, apk_URL, ext_apk_URL]", table.GetColumnNames().toString());
+	}
+
+	@Test
+	public void localStorageKeepsValuesForTheNextStart() throws Exception
+	{
+		org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+		Run("LocalStorage7", "Set", "Clock", "com.example.clock");
+		first.pause().stop().destroy();
+		Launch(s_strPort);
+		assertEquals("com.example.clock", Run("LocalStorage7", "Get", "Clock"));
+		// Seeded by the first start only.
+		assertEquals("0", Run("LocalStorage7", "Get", "WitchDefeated"));
+		assertNull(Run("LocalStorage7", "Get", "NoSuchKey"));
+	}
+
+	@Test
+	public void parserReadsPathsTagsBookmarksAndAttributes()
+	{
+		qz_Parser parser = new qz_Parser("Parser295");
+		parser.Execute("Parse", new Object[]{"r", "<a><b k=\"1\">x</b><b>y</b><c><m:d u=\"v\">z</m:d></c></a>", "XML"});
+		Object top = parser.Execute("GetTopLevelNode", new Object[]{"r"});
+		parser.Execute("BookmarkNode", new Object[]{"bs", parser.Execute("GetNodeByXPath", new Object[]{top, "a/b"})});
+		assertEquals(2.0, parser.Execute("GetCount", new Object[]{parser.Execute("GetNodeFromBookmark", new Object[]{"bs"})}));
+		assertEquals("y", parser.Execute("GetValueOfNode", new Object[]{parser.Execute("GetNodeAt", new Object[]{"bs", 1.0})}));
+		assertEquals("1", parser.Execute("GetAttributeOfNode", new Object[]{parser.Execute("GetNodeFromBookmark", new Object[]{"bs"}), "k"}));
+		Object d = parser.Execute("GetNodeByTagName", new Object[]{top, "m:d"});
+		assertEquals("v", parser.Execute("GetAttributeOfNode", new Object[]{d, "u"}));
+		assertNull(parser.Execute("GetAttributeOfNode", new Object[]{d, "k"}));
+		assertEquals(0.0, parser.Execute("GetCount", new Object[]{parser.Execute("GetNodeAt", new Object[]{"bs", 2.0})}));
 	}
 
 	@Test
