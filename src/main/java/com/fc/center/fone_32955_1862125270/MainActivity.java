@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,6 +17,16 @@ public class MainActivity extends Activity
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenScreenTurnsOff", null);
+		}
+	};
+	// A message of a companion app (qz_Application.BroadcastMessage is the sending side).
+	BroadcastReceiver m_oBroadcastMessage = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			qz_Argument args = new qz_Argument();
+			args.SetData("Signature", intent.getStringExtra("Signature"));
+			args.SetData("Message", intent.getStringExtra("Message"));
+			qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenBroadcastMessageReceived", args);
 		}
 	};
 
@@ -32,6 +43,11 @@ public class MainActivity extends Activity
 		qz_CreateObjects.populateResdict();
 		new qz_CreateObjects().createObjects();
 		registerReceiver(m_oScreenOff, new IntentFilter(Intent.ACTION_SCREEN_OFF));
+		IntentFilter messages = new IntentFilter(qz_Application.ACTION_BROADCAST_MESSAGE);
+		if(Build.VERSION.SDK_INT >= 33)
+			registerReceiver(m_oBroadcastMessage, messages, Context.RECEIVER_EXPORTED);
+		else
+			registerReceiver(m_oBroadcastMessage, messages);
 		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenLaunched", null);
 	}
 
@@ -58,6 +74,7 @@ public class MainActivity extends Activity
 	protected void onDestroy()
 	{
 		unregisterReceiver(m_oScreenOff);
+		unregisterReceiver(m_oBroadcastMessage);
 		super.onDestroy();
 	}
 
@@ -65,6 +82,13 @@ public class MainActivity extends Activity
 	public void onBackPressed()
 	{
 		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenBackClicked", null);
+	}
+
+	// The widget picker and the widget's configuration answer here.
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		qz_SystemUtility.OnActivityResult(requestCode, resultCode, data);
 	}
 
 	@Override
