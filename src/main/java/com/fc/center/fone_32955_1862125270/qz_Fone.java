@@ -160,10 +160,17 @@ public class qz_Fone extends qz_Base
 			intent = CategoryIntent(n_strSpec.substring(9));
 		else
 			intent = pm.getLaunchIntentForPackage(n_strSpec);
-		if(intent == null || intent.resolveActivity(pm) == null)
+		if(intent == null || Target(pm, intent) == null)
 			return null;
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		return intent;
+	}
+
+	// The activity that an Intent opens; a category intent is resolved by its selector, as the
+	// system does when it starts it.
+	static ResolveInfo Target(PackageManager n_oPM, Intent n_oIntent)
+	{
+		return n_oPM.resolveActivity(n_oIntent.getSelector() != null ? n_oIntent.getSelector() : n_oIntent, 0);
 	}
 
 	static Intent CategoryIntent(String n_strKind)

@@ -118,7 +118,7 @@ public class qz_SystemUtility extends qz_Base
 			return null;
 		PackageManager pm = activity.getPackageManager();
 		ImageView icon = new ImageView(activity);
-		icon.setImageDrawable(pm.resolveActivity(intent, 0).loadIcon(pm));
+		icon.setImageDrawable(qz_Fone.Target(pm, intent).loadIcon(pm));
 		icon.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent launch = qz_Fone.IntentFor(activity, n_strApp);
