@@ -116,10 +116,9 @@ public class DeviceTest
 		assertEquals(new ComponentName(NOTES, NOTES + ".Main"), shadowOf(activity).getNextStartedActivity().getComponent());
 
 		// The call-log key of the home page (executeStateMachine25) launches the app stored for
-		// "CallLogs"; with none on the device, OnApplicationLaunchFailed (executeStateMachine154)
-		// marks the home-button failure for its dialog and resets the launch mode.
-		Run("Fone296", "LaunchApp", "com.example.gone");
-		assertNull(shadowOf(activity).getNextStartedActivity());
+		// "CallLogs"; when it is gone, OnApplicationLaunchFailed (executeStateMachine154) marks the
+		// home-button failure for its dialog and resets the launch mode.
+		Run("LocalStorage7", "Set", "CallLogs", "com.example.gone");
 		qz_ApplicationLogic.HandleCustomEvents("Image190", "OnImageClicked", new qz_Argument());
 		Idle(1000);
 		assertNull(shadowOf(activity).getNextStartedActivity());
@@ -184,8 +183,23 @@ public class DeviceTest
 		((ViewGroup)activity.getWindow().getDecorView()).addView(page, new FrameLayout.LayoutParams(-1, -1));
 		Idle(100);
 
-		// A shortcut at design (100, 200) sits at the scaled point and opens its app on tap.
-		Run("SystemUtility292", "OpenEditAndAddArea", NOTES, page, 100.0, "200");
+		Utils.gObjStoreHash.put("PageView206", new qz_PageView("PageView206") {
+			@Override
+			public Object Execute(String n_strAction, Object[] n_oArgs)
+			{
+				if(n_strAction.equals("GetContainer") || n_strAction.equals("GetCurrentPageContainer"))
+					return page;
+				return super.Execute(n_strAction, n_oArgs);
+			}
+		});
+
+		// An app long-pressed in the drawer at design (100, 200) comes back to the home page
+		// (executeStateMachine45): its shortcut sits at the scaled point and opens it on tap.
+		Run("StringVariable161", "Set", NOTES);
+		Run("NumberVariable101", "Set", "100");
+		Run("NumberVariable149", "Set", "200");
+		qz_ApplicationLogic.HandleCustomEvents("Screen13", "OnResume", new qz_Argument());
+		ShadowLooper.idleMainLooper();
 		ImageView shortcut = (ImageView)page.getChildAt(0);
 		FrameLayout.LayoutParams at = (FrameLayout.LayoutParams)shortcut.getLayoutParams();
 		assertEquals(200, at.leftMargin);
@@ -195,13 +209,6 @@ public class DeviceTest
 
 		// A long press on the home page opens the device's widget picker (executeStateMachine43);
 		// the picked widget (executeStateMachine148) goes into the page view's container.
-		Utils.gObjStoreHash.put("PageView206", new qz_PageView("PageView206") {
-			@Override
-			public Object Execute(String n_strAction, Object[] n_oArgs)
-			{
-				return n_strAction.equals("GetContainer") ? page : super.Execute(n_strAction, n_oArgs);
-			}
-		});
 		qz_ApplicationLogic.HandleCustomEvents("Screen13", "OnLongPress", new qz_Argument());
 		Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, pick.getAction());
