@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +18,16 @@ public class MainActivity extends Activity
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenScreenTurnsOff", null);
+		}
+	};
+	// A message of a companion app (qz_Application.BroadcastMessage is the sending side).
+	BroadcastReceiver m_oBroadcastMessage = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			qz_Argument args = new qz_Argument();
+			args.SetData("Signature", intent.getStringExtra("Signature"));
+			args.SetData("Message", intent.getStringExtra("Message"));
+			qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenBroadcastMessageReceived", args);
 		}
 	};
 
@@ -35,6 +46,11 @@ public class MainActivity extends Activity
 		// The screens' views, none shown until the logic displays one.
 		qz_Screen.AddScreens();
 		registerReceiver(m_oScreenOff, new IntentFilter(Intent.ACTION_SCREEN_OFF));
+		IntentFilter messages = new IntentFilter(qz_Application.ACTION_BROADCAST_MESSAGE);
+		if(Build.VERSION.SDK_INT >= 33)
+			registerReceiver(m_oBroadcastMessage, messages, Context.RECEIVER_EXPORTED);
+		else
+			registerReceiver(m_oBroadcastMessage, messages);
 		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenLaunched", null);
 	}
 
@@ -61,6 +77,7 @@ public class MainActivity extends Activity
 	protected void onDestroy()
 	{
 		unregisterReceiver(m_oScreenOff);
+		unregisterReceiver(m_oBroadcastMessage);
 		super.onDestroy();
 	}
 
@@ -82,6 +99,13 @@ public class MainActivity extends Activity
 			return true;
 		}
 		return super.onKeyUp(keyCode, event);
+	}
+
+	// The widget picker and the widget's configuration answer here.
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		qz_SystemUtility.OnActivityResult(requestCode, resultCode, data);
 	}
 
 	@Override
