@@ -86,7 +86,7 @@ public class qz_States
 				return false;
 			}
 			if(m_strAction.equals("REPFOR"))
-				return Loop(n_oRun, scope, 0, (int)Math.floor(Utils.AsNumber(Resolve(m_oArguments[0], scope))), n_oNext);
+				return Loop(n_oRun, scope, 0, Math.max(0, (int)Math.floor(Utils.AsNumber(Resolve(m_oArguments[0], scope)))), n_oNext);
 			if(m_strAction.equals("REPUNTILEQ") || m_strAction.equals("REPFOREVER"))
 				return Loop(n_oRun, scope, 0, -1, n_oNext);
 		}
@@ -107,20 +107,27 @@ public class qz_States
 			if(StateMachine == null)
 				return true;
 			final int next = i + 1;
-			Runnable again = new Runnable() {
+			final Runnable again = new Runnable() {
 				public void run() {
 					if(Loop(n_oRun, n_oScope, next, n_iCount, n_oNext))
 						n_oNext.run();
 				}
 			};
-			if(!StateMachine.Run(n_oRun, n_oScope, 0, again))
-				return false;
 			if(m_strAction.equals("REPFOREVER"))
 			{
-				// A pass that did not wait still gives the main thread its turn before the next.
-				Utils.g_oHandler.post(again);
+				// Each pass of an endless loop starts a frame after the last one ended, so the main
+				// thread keeps its turn even when a pass does not wait.
+				Runnable nextFrame = new Runnable() {
+					public void run() {
+						Utils.g_oHandler.postDelayed(again, 16);
+					}
+				};
+				if(StateMachine.Run(n_oRun, n_oScope, 0, nextFrame))
+					nextFrame.run();
 				return false;
 			}
+			if(!StateMachine.Run(n_oRun, n_oScope, 0, again))
+				return false;
 		}
 	}
 }
