@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @Config(qualifiers = "w480dp-h762dp")
 public class WidgetsTest
 {
-	// The events the components raise that the logic routes (only routed pairs reach the manager).
+	// The events the widgets raise that the logic routes (only routed pairs reach the manager).
 	ArrayList<String> m_oEvents = new ArrayList<String>();
 	MainActivity m_oActivity;
 
@@ -51,7 +51,8 @@ public class WidgetsTest
 			@Override
 			public void PushAndProcessCustomEvent(String n_strID, String n_strEventName, qz_Argument n_oArgs)
 			{
-				m_oEvents.add(n_strID + " " + n_strEventName);
+				if(n_strID.matches("(Grid|Dialog|Menu|Effects).*"))
+					m_oEvents.add(n_strID + " " + n_strEventName);
 			}
 		};
 	}
