@@ -124,4 +124,29 @@ public class EngineTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		assertEquals("abc", trace.m_strValue);
 	}
+
+	@Test
+	public void wanderLoopKeepsGoingAcrossItsWaitsUntilCancelledElsewhere()
+	{
+		Utils.gObjStoreHash.get("NumberVariable93").Execute("Set", new Object[]{"500"});
+		qz_Image witch = (qz_Image)Utils.gObjStoreHash.get("Image238");
+		run(Utils.FillStates("Function17", "Call", new Object[0]));
+		final boolean[] ranBetween = new boolean[1];
+		Utils.g_oHandler.postDelayed(new Runnable() {
+			public void run() {
+				ranBetween[0] = true;
+			}
+		}, 700);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		Object firstMove = witch.m_oMove;
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		assertNotNull(firstMove);
+		assertNotSame(firstMove, witch.m_oMove);
+		assertTrue(ranBetween[0]);
+
+		run(Utils.FillStates("Function17", "Cancel", new Object[0]));
+		Object lastMove = witch.m_oMove;
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertSame(lastMove, witch.m_oMove);
+	}
 }
