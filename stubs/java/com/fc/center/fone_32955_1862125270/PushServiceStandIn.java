@@ -8,8 +8,8 @@ import android.os.Bundle;
 // service is a sign-in service of the device and is not rebuilt. This stand-in grants nothing:
 // every registration is answered, as by a device without the service, with the error
 // SERVICE_NOT_AVAILABLE, so the app's retry path runs. Messages reach the app only when a test
-// or the example calls Deliver with the message's fields (for instance "Type"). It lives here,
-// not in stubs/, because it must be on the build's source path. The README names it.
+// or the example calls Deliver with the message's fields (for instance "Type"). The build adds
+// stubs/java to its sources. The README names it.
 public class PushServiceStandIn
 {
 	public static final String ERROR = "SERVICE_NOT_AVAILABLE";
