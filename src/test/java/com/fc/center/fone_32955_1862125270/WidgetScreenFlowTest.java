@@ -71,9 +71,26 @@ public class WidgetScreenFlowTest
 		m_oActivity = m_oController.get();
 	}
 
+	// In steps of 50 ms: with frames paused, a pending layout holds back what is posted until the
+	// end of the step.
 	static void Idle(long n_lMs)
 	{
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_lMs));
+		for(long t = 0; t < n_lMs; t += 50)
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, n_lMs - t)));
+	}
+
+	// Lets the clock run in 50 ms steps, and background work post its results, until the test
+	// holds or 20 s pass.
+	static boolean IdleUntil(java.util.function.BooleanSupplier n_oDone) throws InterruptedException
+	{
+		for(int i = 0; i < 400; i++)
+		{
+			Idle(50);
+			if(n_oDone.getAsBoolean())
+				return true;
+			Thread.sleep(20);
+		}
+		return false;
 	}
 
 	static qz_Base Get(String n_strID)
@@ -116,7 +133,7 @@ public class WidgetScreenFlowTest
 	{
 		Start(DataTest.s_strPort);
 		Answer();
-		assertTrue(DataTest.IdleUntil(() -> DataTest.Table("Table64").GetRowCount() == 10));
+		assertTrue(IdleUntil(() -> DataTest.Table("Table64").GetRowCount() == 10));
 		Idle(1000);
 		for(int i = 0; i < 4; i++)
 		{
@@ -156,7 +173,7 @@ public class WidgetScreenFlowTest
 	public void widgetScreenShowsTheVideoThumbnailFromTheServer() throws Exception
 	{
 		OpenWidgetScreen();
-		assertTrue(DataTest.IdleUntil(() -> DataTest.Run("ImageData90", "Get") instanceof Bitmap));
+		assertTrue(IdleUntil(() -> DataTest.Run("ImageData90", "Get") instanceof Bitmap));
 		Idle(100);
 		ImageView image = (ImageView)Get("Image268").GetView();
 		assertEquals(View.VISIBLE, image.getVisibility());
@@ -177,7 +194,7 @@ public class WidgetScreenFlowTest
 	{
 		Start(String.valueOf(DataTest.FreePort()));
 		Answer();
-		assertTrue(DataTest.IdleUntil(() -> Utils.AsNumber(DataTest.Run("NumberVariable112", "Get")) == 3 && Failures("Youtube") > 3));
+		assertTrue(IdleUntil(() -> Utils.AsNumber(DataTest.Run("NumberVariable112", "Get")) == 3 && Failures("Youtube") > 3));
 		Thread.sleep(300);
 		Idle(100);
 		assertEquals(3, Failures("Twitter"));
@@ -199,15 +216,20 @@ public class WidgetScreenFlowTest
 		Start(DataTest.s_strPort);
 		Answer();
 		Idle(1000);
-		java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("HH:mm");
-		TextView clock = (TextView)Get("Label213").GetView();
-		assertEquals(time.format(new java.util.Date(System.currentTimeMillis())), clock.getText().toString());
+		TextView clock = (TextView)Get("Label214").GetView();
 		String before = clock.getText().toString();
+		assertEquals(Now("HH:mm"), before);
 		Idle(60000);
+		assertEquals(Now("HH:mm"), clock.getText().toString());
 		assertNotEquals(before, clock.getText().toString());
-		assertEquals(time.format(new java.util.Date(System.currentTimeMillis())), clock.getText().toString());
-		String day = new java.text.SimpleDateFormat("d").format(new java.util.Date(System.currentTimeMillis()));
-		assertTrue(((TextView)Get("Label212").GetView()).getText().toString(), ((TextView)Get("Label212").GetView()).getText().toString().contains(day));
+		assertEquals(Now("MM dd"), ((TextView)Get("Label212").GetView()).getText().toString());
+		assertEquals(Now("EEE"), ((TextView)Get("Label213").GetView()).getText().toString());
+	}
+
+	// The app reads Robolectric's clock.
+	static String Now(String n_strPattern)
+	{
+		return new java.text.SimpleDateFormat(n_strPattern, java.util.Locale.US).format(new java.util.Date(org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
 	}
 
 	@Test
