@@ -105,7 +105,11 @@ public class qz_Screen extends qz_Base
 				m_oGestures.setIsLongpressEnabled(!HitsLongClickable(this, n_oEvent.getX(), n_oEvent.getY()));
 			// The swipe is reported before the children (the page view) act on the same touch.
 			m_oGestures.onTouchEvent(n_oEvent);
-			if(action == MotionEvent.ACTION_DOWN)
+			// A swipe that has shown another screen ends this one's touch events: any event of a
+			// screen makes it the current one again (qz_ApplicationLogic.HandleCustomEvents).
+			if(getVisibility() != View.VISIBLE)
+				;
+			else if(action == MotionEvent.ACTION_DOWN)
 				RaiseEvent("OnTouchStart", new qz_Argument());
 			else if(action == MotionEvent.ACTION_MOVE)
 				RaiseEvent("OnTouchMoving", new qz_Argument());

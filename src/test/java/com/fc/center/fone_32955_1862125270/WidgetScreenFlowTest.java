@@ -184,7 +184,7 @@ public class WidgetScreenFlowTest
 	{
 		int count = 0;
 		for(ShadowLog.LogItem item : ShadowLog.getLogsForTag("TRACE"))
-			if(item.msg.equals("When HTTP Unsuccessfull " + n_strUrlID))
+			if(item.msg.endsWith("When HTTP Unsuccessfull " + n_strUrlID))
 				count++;
 		return count;
 	}
