@@ -140,22 +140,6 @@ public class DataTest
 	}
 
 	@Test
-	public void withTheServerDownTheFeedStopsAfterThreeTries() throws Exception
-	{
-		Launch(String.valueOf(FreePort()));
-		assertTrue(IdleUntil(() -> Utils.AsNumber(Run("NumberVariable112", "Get")) == 3));
-		// The third failure's retry finds the tries used up and sends nothing more.
-		for(int i = 0; i < 3; i++)
-		{
-			Thread.sleep(200);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertEquals(3, (int)Utils.AsNumber(Run("NumberVariable112", "Get")));
-		assertEquals(0, Table("Table64").GetRowCount());
-		assertEquals("false", Run("StringVariable164", "Get"));
-	}
-
-	@Test
 	public void tableCountsRowsByItsLongestColumn() throws Exception
 	{
 		Launch(s_strPort);

@@ -156,6 +156,13 @@ public class WidgetScreenFlowTest
 	@Test
 	public void widgetScreenListsTheFeedAndATapOpensItsStatusInTheBrowser() throws Exception
 	{
+		// The device's browser: it opens web addresses.
+		DeviceTest.Install("com.example.browser", "Browser");
+		android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("https");
+		shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+			.addIntentFilterForActivity(new android.content.ComponentName("com.example.browser", "com.example.browser.Main"), web);
 		OpenWidgetScreen();
 		ViewGroup cells = ((qz_Grid)Get("Grid261")).m_oCells;
 		assertEquals(10, cells.getChildCount());
