@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -54,6 +55,12 @@ public class WidgetScreenFlowTest
 	public static void StopServer()
 	{
 		DataTest.StopServer();
+	}
+
+	@After
+	public void RestoreProxy()
+	{
+		new DataTest().RestoreProxy();
 	}
 
 	// Frames follow the clock, so that idling ends while the witches wander.
