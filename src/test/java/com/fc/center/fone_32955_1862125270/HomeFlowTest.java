@@ -1,0 +1,227 @@
+package com.fc.center.fone_32955_1862125270;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.Duration;
+
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+// A new user's way through the home screen, from the launcher Activity through the real views.
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h762dp")
+public class HomeFlowTest
+{
+	MainActivity m_oActivity;
+
+	// Lets n_lMs pass in steps of 10 ms, so that what a task posts for later runs in that time too.
+	static void Idle(long n_lMs)
+	{
+		for(long t = 0; t < n_lMs; t += 10)
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, n_lMs - t)));
+	}
+
+	static qz_Base Get(String n_strID)
+	{
+		return Utils.gObjStoreHash.get(n_strID);
+	}
+
+	static View View(String n_strID)
+	{
+		return Get(n_strID).GetView();
+	}
+
+	static Object Run(String n_strID, String n_strAction, Object... n_oArgs)
+	{
+		return Get(n_strID).Execute(n_strAction, n_oArgs);
+	}
+
+	static String Text(String n_strID)
+	{
+		return ((TextView)View(n_strID)).getText().toString();
+	}
+
+	// Starts the app; the companion Fone app answers its handshake: witch n_strWitch, sound off.
+	void Start(String n_strWitch)
+	{
+		ShadowChoreographer.setPaused(true);
+		m_oActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Idle(1000);
+		Intent answer = new Intent(qz_Application.ACTION_BROADCAST_MESSAGE);
+		answer.putExtra("Signature", "MMTOWITCH");
+		answer.putExtra("Message", "OK" + n_strWitch + "1N");
+		m_oActivity.sendBroadcast(answer);
+		Idle(2000);
+	}
+
+	// A drag over the window from (x0, y) to (x1, y) in five moves of 10 ms.
+	void Drag(float n_fX0, float n_fX1, float n_fY)
+	{
+		View window = m_oActivity.getWindow().getDecorView();
+		long down = SystemClock.uptimeMillis();
+		for(int i = 0; i <= 6; i++)
+		{
+			int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+			MotionEvent event = MotionEvent.obtain(down, down + 10 * i, action, n_fX0 + (n_fX1 - n_fX0) * Math.min(i, 5) / 5f, n_fY, 0);
+			window.dispatchTouchEvent(event);
+			event.recycle();
+		}
+	}
+
+	@Test
+	public void opensHomeWithItsImagesAndLocalizedLabels()
+	{
+		Start("2");
+		assertEquals("Screen13", Run("Application0", "GetCurrentScreen"));
+		assertEquals(View.VISIBLE, View("Screen13").getVisibility());
+		assertEquals(3.0, Run("PageView206", "CurrentPageNumber"));
+		assertEquals(3 * 480, View("PageView206").getScrollX());
+		for(String id : new String[]{"Image211", "Image242", "Image243", "Image251", "Image253"})
+			assertNotNull(id, ((ImageView)View(id)).getDrawable());
+		String language = Utils.AsString(Run("StringVariable126", "Get"));
+		assertTrue(language, language.equals("Jp") || language.equals("En"));
+		qz_Table table = (qz_Table)Get("Table78");
+		String[] labels = {"Label221", "Label222", "Label220"};
+		for(int row = 0; row < 3; row++)
+		{
+			assertFalse(Text(labels[row]).isEmpty());
+			assertEquals(Utils.AsString(table.GetCell(row, language)), Text(labels[row]));
+		}
+	}
+
+	@Test
+	public void theBackKeyOnAnotherScreenReturnsHome()
+	{
+		Start("2");
+		View("Image253").performClick();
+		Idle(1000);
+		assertEquals("Screen10", Run("Application0", "GetCurrentScreen"));
+		assertEquals(View.GONE, View("Screen13").getVisibility());
+		View window = m_oActivity.getWindow().getDecorView();
+		window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		Idle(1000);
+		assertEquals("Screen13", Run("Application0", "GetCurrentScreen"));
+		assertEquals(View.VISIBLE, View("Screen13").getVisibility());
+		assertEquals(View.GONE, View("Screen10").getVisibility());
+		assertEquals(3.0, Run("PageView206", "CurrentPageNumber"));
+		assertFalse(m_oActivity.isFinishing());
+	}
+
+	@Test
+	public void theDockPhoneOpensTheDiallerWhoseKeysShowTheNumber()
+	{
+		Start("2");
+		View("Image251").performClick();
+		Idle(1000);
+		assertEquals("Screen12", Run("Application0", "GetCurrentScreen"));
+		assertEquals(View.VISIBLE, View("Screen12").getVisibility());
+		assertEquals("", Text("Label204"));
+		for(String key : new String[]{"Image192", "Image193", "Image202", "Image201", "Image203"})
+		{
+			View(key).performClick();
+			Idle(100);
+		}
+		View("Image202").performLongClick();
+		Idle(100);
+		assertEquals("120*#+", Text("Label204"));
+		View("Image191").performClick();
+		Idle(100);
+		assertEquals("120*#", Text("Label204"));
+		View("Image191").performLongClick();
+		Idle(100);
+		assertEquals("", Text("Label204"));
+	}
+
+	@Test
+	public void tappingTheMascotOpensItsBalloonAndNoClosesIt()
+	{
+		Start("2");
+		View balloon = View("ScrollView244");
+		assertNotEquals(View.VISIBLE, balloon.getVisibility());
+		View("Image242").performClick();
+		Idle(1500);
+		assertEquals(View.VISIBLE, balloon.getVisibility());
+		assertEquals(View.VISIBLE, View("Image246").getVisibility());
+		assertEquals(View.VISIBLE, View("Label248").getVisibility());
+		View("Image246").performClick();
+		Idle(3000);
+		assertNotEquals(View.VISIBLE, balloon.getVisibility());
+		// It opens again.
+		View("Image242").performClick();
+		Idle(1500);
+		assertEquals(View.VISIBLE, balloon.getVisibility());
+	}
+
+	@Test
+	public void theMenuButtonOpensTheMenuWhoseQuitItemEndsTheAppAfterASecond()
+	{
+		Start("2");
+		View button = View("Image257");
+		assertEquals(View.VISIBLE, button.getVisibility());
+		button.performClick();
+		Idle(100);
+		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+		assertNotNull(popup);
+		assertEquals(1, popup.getMenu().size());
+		popup.getMenu().performIdentifierAction(popup.getMenu().getItem(0).getItemId(), 0);
+		Idle(500);
+		assertFalse(m_oActivity.isFinishing());
+		Idle(1000);
+		assertTrue(m_oActivity.isFinishing());
+	}
+
+	@Test
+	public void tenTapsOnTheWanderingWitchesFillTheCounterAndShowTheBoss()
+	{
+		Start("2");
+		assertEquals(3000 - 2 * 300, Utils.AsNumber(Run("NumberVariable93", "Get")), 0);
+		for(int i = 0; i < 3; i++)
+		{
+			Drag(400, 100, 380);
+			Idle(1000);
+		}
+		assertEquals(6.0, Run("PageView206", "CurrentPageNumber"));
+		assertEquals(6, ((qz_Image)Get("Image243")).m_iCostume);
+		View witch = View("Image238"), other = View("Image239");
+		assertEquals(1f, witch.getAlpha(), 0.01);
+		assertEquals(1f, other.getAlpha(), 0.01);
+		float x = witch.getTranslationX(), y = witch.getTranslationY();
+		Idle(3000);
+		assertTrue(x != witch.getTranslationX() || y != witch.getTranslationY());
+		assertEquals(0f, View("Image226").getAlpha(), 0.01);
+
+		PorterDuffColorFilter pink = new PorterDuffColorFilter(0xFFFF66CC, PorterDuff.Mode.MULTIPLY);
+		for(int hit = 1; hit <= 10; hit++)
+		{
+			(hit % 2 == 0 ? other : witch).performClick();
+			Idle(400);
+			assertEquals(hit, (int)Utils.AsNumber(Run("NumberVariable72", "Get")));
+			assertEquals(pink, ((ImageView)View("Image" + (227 + hit))).getColorFilter());
+		}
+		Idle(2000);
+		assertEquals(1f, View("Image226").getAlpha(), 0.01);
+		assertEquals(View.VISIBLE, View("Image226").getVisibility());
+	}
+}
