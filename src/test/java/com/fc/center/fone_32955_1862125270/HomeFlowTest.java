@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowViewConfiguration;
 
 // A new user's way through the home screen, from the launcher Activity through the real views.
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,30 @@ public class HomeFlowTest
 			window.dispatchTouchEvent(event);
 			event.recycle();
 		}
+	}
+
+	// A finger's tap on the middle of n_oView where it is drawn now.
+	void Tap(View n_oView)
+	{
+		int[] at = new int[2];
+		n_oView.getLocationInWindow(at);
+		float x = at[0] + n_oView.getWidth() / 2f, y = at[1] + n_oView.getHeight() / 2f;
+		long down = SystemClock.uptimeMillis();
+		View window = m_oActivity.getWindow().getDecorView();
+		for(int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+		{
+			MotionEvent event = MotionEvent.obtain(down, down + 50, action, x, y, 0);
+			window.dispatchTouchEvent(event);
+			event.recycle();
+		}
+	}
+
+	static boolean InRect(View n_oView, int n_iLeft, int n_iTop, int n_iRight, int n_iBottom)
+	{
+		int[] at = new int[2];
+		n_oView.getLocationInWindow(at);
+		float x = at[0] + n_oView.getWidth() / 2f, y = at[1] + n_oView.getHeight() / 2f;
+		return x > n_iLeft && x < n_iRight && y > n_iTop && y < n_iBottom;
 	}
 
 	@Test
@@ -177,6 +202,8 @@ public class HomeFlowTest
 	@Test
 	public void theMenuButtonOpensTheMenuWhoseQuitItemEndsTheAppAfterASecond()
 	{
+		// A device without a menu key, so the home screen shows its own menu button.
+		ShadowViewConfiguration.setHasPermanentMenuKey(false);
 		Start("2");
 		View button = View("Image257");
 		assertEquals(View.VISIBLE, button.getVisibility());
@@ -215,7 +242,18 @@ public class HomeFlowTest
 		PorterDuffColorFilter pink = new PorterDuffColorFilter(0xFFFF66CC, PorterDuff.Mode.MULTIPLY);
 		for(int hit = 1; hit <= 10; hit++)
 		{
-			(hit % 2 == 0 ? other : witch).performClick();
+			// The user waits for a witch to wander clear of the banner and the mascot's place.
+			View target = null;
+			for(int t = 0; target == null && t < 20000; t += 50)
+			{
+				for(View w : new View[]{witch, other})
+					if(target == null && w.getAlpha() == 1 && InRect(w, 10, 210, 470, 470))
+						target = w;
+				if(target == null)
+					Idle(50);
+			}
+			assertNotNull(target);
+			Tap(target);
 			Idle(400);
 			assertEquals(hit, (int)Utils.AsNumber(Run("NumberVariable72", "Get")));
 			assertEquals(pink, ((ImageView)View("Image" + (227 + hit))).getColorFilter());

@@ -31,7 +31,9 @@ public class RunApp
 		// Frames follow the clock, so that settling ends even while an animation runs on.
 		ShadowChoreographer.setPaused(true);
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		// In frames of 16 ms: one idleFor moves the clock at once and runs only what was due by then.
+		for(int t = 0; t < 5000; t += 16)
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
 		System.out.println("Current screen: " + Utils.gObjStoreHash.get("Application0").Execute("GetCurrentScreen", new Object[0]));
 		View window = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -70,31 +69,14 @@ public class VisualTest
 		return traces;
 	}
 
+	// Opening on the home screen, Back and the dialler are HomeFlowTest's; before the logic
+	// displays a screen, none is current and none shows.
 	@Test
-	public void opensHomeOnPage3AndBackReturnsThere()
+	public void noScreenIsCurrentBeforeTheLogicDisplaysOne()
 	{
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+		Robolectric.buildActivity(MainActivity.class).create();
 		assertNull(Run("Application0", "GetCurrentScreen"));
 		assertEquals(View.GONE, Get("Screen13").GetView().getVisibility());
-		m_oActivity = controller.start().resume().visible().get();
-		Idle(3000);
-		assertEquals("Screen13", Run("Application0", "GetCurrentScreen"));
-		assertEquals(View.VISIBLE, Get("Screen13").GetView().getVisibility());
-		assertEquals(3.0, Run("PageView206", "CurrentPageNumber"));
-		assertEquals(3 * 480, Get("PageView206").GetView().getScrollX());
-
-		// The dock's phone opens the dialler; Back returns home.
-		Get("Image251").GetView().performClick();
-		Idle(1000);
-		assertEquals("Screen12", Run("Application0", "GetCurrentScreen"));
-		assertEquals(View.GONE, Get("Screen13").GetView().getVisibility());
-		assertEquals(View.VISIBLE, Get("Screen12").GetView().getVisibility());
-		m_oActivity.onBackPressed();
-		Idle(1000);
-		assertEquals("Screen13", Run("Application0", "GetCurrentScreen"));
-		assertEquals(View.VISIBLE, Get("Screen13").GetView().getVisibility());
-		assertEquals(View.GONE, Get("Screen12").GetView().getVisibility());
-		assertEquals(3.0, Run("PageView206", "CurrentPageNumber"));
 	}
 
 	@Test
