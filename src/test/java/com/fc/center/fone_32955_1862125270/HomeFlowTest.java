@@ -90,20 +90,26 @@ public class HomeFlowTest
 		}
 	}
 
-	// A finger's tap on the middle of n_oView where it is drawn now.
+	// A finger's tap on the middle of n_oView where it is drawn now, held for n_lMs.
 	void Tap(View n_oView)
+	{
+		Press(n_oView, 50);
+	}
+
+	void Press(View n_oView, long n_lMs)
 	{
 		int[] at = new int[2];
 		n_oView.getLocationInWindow(at);
 		float x = at[0] + n_oView.getWidth() / 2f, y = at[1] + n_oView.getHeight() / 2f;
 		long down = SystemClock.uptimeMillis();
 		View window = m_oActivity.getWindow().getDecorView();
-		for(int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
-		{
-			MotionEvent event = MotionEvent.obtain(down, down + 50, action, x, y, 0);
-			window.dispatchTouchEvent(event);
-			event.recycle();
-		}
+		MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+		window.dispatchTouchEvent(event);
+		event.recycle();
+		Idle(n_lMs);
+		event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+		window.dispatchTouchEvent(event);
+		event.recycle();
 	}
 
 	static boolean InRect(View n_oView, int n_iLeft, int n_iTop, int n_iRight, int n_iBottom)
@@ -139,7 +145,7 @@ public class HomeFlowTest
 	public void theBackKeyOnAnotherScreenReturnsHome()
 	{
 		Start("2");
-		View("Image253").performClick();
+		Tap(View("Image253"));
 		Idle(1000);
 		assertEquals("Screen10", Run("Application0", "GetCurrentScreen"));
 		assertEquals(View.GONE, View("Screen13").getVisibility());
@@ -158,23 +164,23 @@ public class HomeFlowTest
 	public void theDockPhoneOpensTheDiallerWhoseKeysShowTheNumber()
 	{
 		Start("2");
-		View("Image251").performClick();
+		Tap(View("Image251"));
 		Idle(1000);
 		assertEquals("Screen12", Run("Application0", "GetCurrentScreen"));
 		assertEquals(View.VISIBLE, View("Screen12").getVisibility());
 		assertEquals("", Text("Label204"));
 		for(String key : new String[]{"Image192", "Image193", "Image202", "Image201", "Image203"})
 		{
-			View(key).performClick();
+			Tap(View(key));
 			Idle(100);
 		}
-		View("Image202").performLongClick();
+		Press(View("Image202"), 1000);
 		Idle(100);
 		assertEquals("120*#+", Text("Label204"));
-		View("Image191").performClick();
+		Tap(View("Image191"));
 		Idle(100);
 		assertEquals("120*#", Text("Label204"));
-		View("Image191").performLongClick();
+		Press(View("Image191"), 1000);
 		Idle(100);
 		assertEquals("", Text("Label204"));
 	}
@@ -185,16 +191,16 @@ public class HomeFlowTest
 		Start("2");
 		View balloon = View("ScrollView244");
 		assertNotEquals(View.VISIBLE, balloon.getVisibility());
-		View("Image242").performClick();
+		Tap(View("Image242"));
 		Idle(1500);
 		assertEquals(View.VISIBLE, balloon.getVisibility());
 		assertEquals(View.VISIBLE, View("Image246").getVisibility());
 		assertEquals(View.VISIBLE, View("Label248").getVisibility());
-		View("Image246").performClick();
+		Tap(View("Image246"));
 		Idle(3000);
 		assertNotEquals(View.VISIBLE, balloon.getVisibility());
 		// It opens again.
-		View("Image242").performClick();
+		Tap(View("Image242"));
 		Idle(1500);
 		assertEquals(View.VISIBLE, balloon.getVisibility());
 	}
@@ -207,7 +213,7 @@ public class HomeFlowTest
 		Start("2");
 		View button = View("Image257");
 		assertEquals(View.VISIBLE, button.getVisibility());
-		button.performClick();
+		Tap(button);
 		Idle(100);
 		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
 		assertNotNull(popup);
