@@ -133,12 +133,14 @@ public class HomeFlowTest
 		String language = Utils.AsString(Run("StringVariable126", "Get"));
 		assertTrue(language, language.equals("Jp") || language.equals("En"));
 		qz_Table table = (qz_Table)Get("Table78");
-		String[] labels = {"Label221", "Label222", "Label220"};
-		for(int row = 0; row < 3; row++)
-		{
-			assertFalse(Text(labels[row]).isEmpty());
-			assertEquals(Utils.AsString(table.GetCell(row, language)), Text(labels[row]));
-		}
+		// Rows 0, 1, 2 and 5 of the language table: the shortcut captions and the balloon's question.
+		String[] labels = {"Label221", "Label222", "Label220", null, null, "Label248"};
+		for(int row = 0; row < labels.length; row++)
+			if(labels[row] != null)
+			{
+				assertFalse(Text(labels[row]).isEmpty());
+				assertEquals(Utils.AsString(table.GetCell(row, language)), Text(labels[row]));
+			}
 	}
 
 	@Test
