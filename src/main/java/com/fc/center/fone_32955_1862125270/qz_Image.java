@@ -5,6 +5,7 @@ import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -31,7 +32,15 @@ public class qz_Image extends qz_Base
 		String costumes = GetProperty("costumes");
 		m_strCostumes = costumes == null || costumes.length() == 0 ? new String[0] : costumes.split(",");
 		m_oCostumes = new Drawable[m_strCostumes.length];
-		ImageView view = new ImageView(n_oContext);
+		// A fully transparent image (faded out, or transparency 100) is not there for the finger:
+		// its touches go to what lies below it.
+		ImageView view = new ImageView(n_oContext) {
+			@Override
+			public boolean dispatchTouchEvent(MotionEvent n_oEvent)
+			{
+				return getAlpha() > 0 && super.dispatchTouchEvent(n_oEvent);
+			}
+		};
 		view.setScaleType(ImageView.ScaleType.FIT_XY);
 		view.setAlpha(1 - (float)Utils.AsNumber(GetProperty("transparency")) / 100);
 		m_oView = view;

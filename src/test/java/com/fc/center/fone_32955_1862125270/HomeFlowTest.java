@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowViewConfiguration;
 
@@ -90,7 +92,7 @@ public class HomeFlowTest
 		}
 	}
 
-	// A finger's tap on the middle of n_oView where it is drawn now, held for n_lMs.
+	// A finger's tap on the middle of n_oView where it is drawn now, or held there for n_lMs.
 	void Tap(View n_oView)
 	{
 		Press(n_oView, 50);
@@ -100,24 +102,34 @@ public class HomeFlowTest
 	{
 		int[] at = new int[2];
 		n_oView.getLocationInWindow(at);
-		float x = at[0] + n_oView.getWidth() / 2f, y = at[1] + n_oView.getHeight() / 2f;
+		PressAt(at[0] + n_oView.getWidth() / 2f, at[1] + n_oView.getHeight() / 2f, n_lMs);
+	}
+
+	void PressAt(float n_fX, float n_fY, long n_lMs)
+	{
 		long down = SystemClock.uptimeMillis();
 		View window = m_oActivity.getWindow().getDecorView();
-		MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+		MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, n_fX, n_fY, 0);
 		window.dispatchTouchEvent(event);
 		event.recycle();
 		Idle(n_lMs);
-		event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+		event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, n_fX, n_fY, 0);
 		window.dispatchTouchEvent(event);
 		event.recycle();
 	}
 
+	// Whether the middle of n_oView is drawn inside the rectangle, or n_oView covers the point.
 	static boolean InRect(View n_oView, int n_iLeft, int n_iTop, int n_iRight, int n_iBottom)
 	{
 		int[] at = new int[2];
 		n_oView.getLocationInWindow(at);
 		float x = at[0] + n_oView.getWidth() / 2f, y = at[1] + n_oView.getHeight() / 2f;
 		return x > n_iLeft && x < n_iRight && y > n_iTop && y < n_iBottom;
+	}
+
+	static boolean Covers(View n_oView, int n_iX, int n_iY)
+	{
+		return InRect(n_oView, n_iX - n_oView.getWidth() / 2, n_iY - n_oView.getHeight() / 2, n_iX + n_oView.getWidth() / 2, n_iY + n_oView.getHeight() / 2);
 	}
 
 	@Test
@@ -247,15 +259,26 @@ public class HomeFlowTest
 		assertTrue(x != witch.getTranslationX() || y != witch.getTranslationY());
 		assertEquals(0f, View("Image226").getAlpha(), 0.01);
 
+		// Missing the witches where the hidden boss and the faded-out mascot lie answers nothing.
+		for(int[] miss : new int[][]{{240, 450}, {90, 560}})
+		{
+			while(Covers(witch, miss[0], miss[1]) || Covers(other, miss[0], miss[1]))
+				Idle(50);
+			PressAt(miss[0], miss[1], 50);
+			Idle(1500);
+		}
+		assertNull(ShadowDialog.getLatestDialog());
+		assertNotEquals(View.VISIBLE, View("ScrollView244").getVisibility());
+
 		PorterDuffColorFilter pink = new PorterDuffColorFilter(0xFFFF66CC, PorterDuff.Mode.MULTIPLY);
 		for(int hit = 1; hit <= 10; hit++)
 		{
-			// The user waits for a witch to wander clear of the banner and the mascot's place.
+			// The user waits for a witch to wander clear of the help banner and the dock.
 			View target = null;
 			for(int t = 0; target == null && t < 20000; t += 50)
 			{
 				for(View w : new View[]{witch, other})
-					if(target == null && w.getAlpha() == 1 && InRect(w, 10, 210, 470, 470))
+					if(target == null && w.getAlpha() == 1 && InRect(w, 10, 210, 470, 640))
 						target = w;
 				if(target == null)
 					Idle(50);
