@@ -232,6 +232,8 @@ public class HomeFlowTest
 		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
 		assertNotNull(popup);
 		assertEquals(1, popup.getMenu().size());
+		String quit = "En".equals(Utils.AsString(Run("StringVariable126", "Get"))) ? "Deactivate" : "\u7d42\u4e86\u3059\u308b";
+		assertEquals(quit, popup.getMenu().getItem(0).getTitle().toString());
 		popup.getMenu().performIdentifierAction(popup.getMenu().getItem(0).getItemId(), 0);
 		Idle(500);
 		assertFalse(m_oActivity.isFinishing());
