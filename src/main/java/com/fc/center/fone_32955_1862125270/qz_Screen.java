@@ -104,13 +104,18 @@ public class qz_Screen extends qz_Base
 			if(action == MotionEvent.ACTION_DOWN)
 				m_oGestures.setIsLongpressEnabled(!HitsLongClickable(this, n_oEvent.getX(), n_oEvent.getY()));
 			// The swipe is reported before the children (the page view) act on the same touch.
-			m_oGestures.onTouchEvent(n_oEvent);
-			if(action == MotionEvent.ACTION_DOWN)
-				RaiseEvent("OnTouchStart", new qz_Argument());
-			else if(action == MotionEvent.ACTION_MOVE)
-				RaiseEvent("OnTouchMoving", new qz_Argument());
-			else if(action == MotionEvent.ACTION_UP)
-				RaiseEvent("OnTouchEnded", new qz_Argument());
+			// A screen hidden while a finger is down (another shown by a long press) reports
+			// nothing more of that touch: its events would make it the current screen again.
+			if(getVisibility() == View.VISIBLE)
+			{
+				m_oGestures.onTouchEvent(n_oEvent);
+				if(action == MotionEvent.ACTION_DOWN)
+					RaiseEvent("OnTouchStart", new qz_Argument());
+				else if(action == MotionEvent.ACTION_MOVE)
+					RaiseEvent("OnTouchMoving", new qz_Argument());
+				else if(action == MotionEvent.ACTION_UP)
+					RaiseEvent("OnTouchEnded", new qz_Argument());
+			}
 			super.dispatchTouchEvent(n_oEvent);
 			return true;
 		}

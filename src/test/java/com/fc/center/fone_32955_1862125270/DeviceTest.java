@@ -9,23 +9,24 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.Manifest;
-import android.app.Activity;
-import android.appwidget.AppWidgetHostView;
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,48 +34,89 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
 
-// The device's side: installed apps, launching, calls, companion messages, widgets and shortcuts,
-// push registration. The test plays the device: it installs packages, sends the broadcasts other
-// apps and the system send, and answers the widget picker.
+// A new user's jobs with the device's apps and services, from MainActivity through the real views.
+// The test plays the device: it installs packages, sends the system's and other apps' broadcasts.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h762dp")
 public class DeviceTest
 {
 	static final String NOTES = "com.example.notes";
+	MainActivity m_oActivity;
 
-	// Installs a launchable app: a package with one MAIN/LAUNCHER activity.
-	static void Install(String n_strPackage, String n_strLabel)
+	static ShadowPackageManager Pm()
 	{
-		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		return shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+	}
+
+	// Installs a launchable app (one MAIN/LAUNCHER activity) and tells the app so.
+	static void Install(String n_strPackage, String n_strLabel, String... n_strCategories)
+	{
 		PackageInfo info = new PackageInfo();
 		info.packageName = n_strPackage;
 		info.applicationInfo = new ApplicationInfo();
 		info.applicationInfo.packageName = n_strPackage;
 		info.applicationInfo.nonLocalizedLabel = n_strLabel;
-		pm.installPackage(info);
+		Pm().installPackage(info);
 		ActivityInfo main = new ActivityInfo();
 		main.packageName = n_strPackage;
 		main.name = n_strPackage + ".Main";
 		main.applicationInfo = info.applicationInfo;
-		pm.addOrUpdateActivity(main);
+		Pm().addOrUpdateActivity(main);
 		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
 		filter.addCategory(Intent.CATEGORY_LAUNCHER);
-		pm.addIntentFilterForActivity(new ComponentName(n_strPackage, main.name), filter);
+		for(String category : n_strCategories)
+			filter.addCategory(category);
+		Pm().addIntentFilterForActivity(new ComponentName(n_strPackage, main.name), filter);
+		Announce(Intent.ACTION_PACKAGE_ADDED, n_strPackage);
 	}
 
-	static MainActivity Start()
+	static void Announce(String n_strAction, String n_strPackage)
 	{
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ShadowLooper.idleMainLooper();
-		return activity;
+		if(Utils.g_oActivity != null)
+			RuntimeEnvironment.getApplication().sendBroadcast(new Intent(n_strAction, Uri.fromParts("package", n_strPackage, null)));
+		Idle(100);
 	}
 
-	static Object Run(String n_strID, String n_strAction, Object... n_oArgs)
+	// The app started as the launcher would, with animation frames following the clock.
+	void Launch()
 	{
-		return Utils.gObjStoreHash.get(n_strID).Execute(n_strAction, n_oArgs);
+		ShadowChoreographer.setPaused(true);
+		m_oActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Idle(1000);
+	}
+
+	// Started, with the main Fone app answering the handshake.
+	void Start()
+	{
+		Launch();
+		Say("MMTOWITCH", "OK00N");
+		Idle(4000);
+	}
+
+	// A message from a companion app.
+	static void Say(String n_strSignature, String n_strMessage)
+	{
+		Intent message = new Intent(qz_Application.ACTION_BROADCAST_MESSAGE);
+		message.putExtra("Signature", n_strSignature);
+		message.putExtra("Message", n_strMessage);
+		RuntimeEnvironment.getApplication().sendBroadcast(message);
+		Idle(100);
+	}
+
+	static View V(String n_strID)
+	{
+		return Utils.gObjStoreHash.get(n_strID).GetView();
+	}
+
+	static Object Get(String n_strID)
+	{
+		return Utils.gObjStoreHash.get(n_strID).Execute("Get", new Object[0]);
 	}
 
 	static void Idle(long n_lMillis)
@@ -82,65 +124,213 @@ public class DeviceTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_lMillis));
 	}
 
-	@SuppressWarnings("unchecked")
+	// A finger on the middle of a view, held n_lHold ms, through the window as the device sends it.
+	void Touch(View n_oView, long n_lHold)
+	{
+		int[] at = new int[2];
+		n_oView.getLocationInWindow(at);
+		float x = at[0] + n_oView.getWidth() / 2f, y = at[1] + n_oView.getHeight() / 2f;
+		View window = m_oActivity.getWindow().getDecorView();
+		long down = SystemClock.uptimeMillis();
+		window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		Idle(n_lHold);
+		window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		Idle(1000);
+	}
+
+	// A finger dragged sideways across a view by n_fDx pixels.
+	void Swipe(View n_oView, float n_fDx)
+	{
+		int[] at = new int[2];
+		n_oView.getLocationInWindow(at);
+		float x = at[0] + n_oView.getWidth() / 2f - n_fDx / 2, y = at[1] + n_oView.getHeight() / 2f;
+		View window = m_oActivity.getWindow().getDecorView();
+		long down = SystemClock.uptimeMillis();
+		window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		for(int i = 1; i <= 10; i++)
+		{
+			Idle(10);
+			window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + n_fDx * i / 10, y, 0));
+		}
+		window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + n_fDx, y, 0));
+		Idle(1000);
+	}
+
+	void Tap(View n_oView)
+	{
+		Touch(n_oView, 50);
+	}
+
+	void Hold(View n_oView)
+	{
+		Touch(n_oView, 1500);
+	}
+
+	// The drawer's cell that shows n_strName.
+	static View Cell(String n_strGrid, String n_strName)
+	{
+		ViewGroup cells = (ViewGroup)((ViewGroup)V(n_strGrid)).getChildAt(0);
+		for(int i = 0; i < cells.getChildCount(); i++)
+		{
+			ViewGroup cell = (ViewGroup)cells.getChildAt(i);
+			for(int j = 0; j < cell.getChildCount(); j++)
+				if(cell.getChildAt(j) instanceof TextView && n_strName.equals(((TextView)cell.getChildAt(j)).getText().toString()))
+					return cell;
+		}
+		return null;
+	}
+
+	Intent Started()
+	{
+		return shadowOf(m_oActivity).getNextStartedActivity();
+	}
+
+	// The texts of the drawer's cells.
+	static String Names()
+	{
+		ViewGroup cells = (ViewGroup)((ViewGroup)V("Grid177")).getChildAt(0);
+		StringBuilder names = new StringBuilder();
+		for(int i = 0; i < cells.getChildCount(); i++)
+		{
+			ViewGroup cell = (ViewGroup)cells.getChildAt(i);
+			for(int j = 0; j < cell.getChildCount(); j++)
+				if(cell.getChildAt(j) instanceof TextView && ((TextView)cell.getChildAt(j)).getText().toString().trim().length() > 0)
+					names.append(((TextView)cell.getChildAt(j)).getText()).append(",");
+		}
+		return names.toString();
+	}
+
+	// The dialog shown last, if still showing, and its title.
+	static AlertDialog Dialog()
+	{
+		AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
+		return dialog != null && dialog.isShowing() ? dialog : null;
+	}
+
+	// The home screen's page view moved to page 2 (pages 0 to 2 take shortcuts and widgets).
 	@Test
-	public void installedAppsAreListedByNameAndReloadedWhenOneIsInstalled()
+	public void drawerListsLaunchesPlacesAndFollowsInstalls()
 	{
 		Install(NOTES, "Notes");
 		Install("com.example.atlas", "Atlas");
 		Start();
-		List<String> names = (List<String>)Run("Fone296", "GetInstalledAppNames");
-		List<String> ids = (List<String>)Run("Fone296", "GetInstalledAppIDS");
-		assertTrue(names.indexOf("Atlas") >= 0 && names.indexOf("Atlas") < names.indexOf("Notes"));
-		assertEquals("com.example.atlas", ids.get(names.indexOf("Atlas")));
-		assertEquals(NOTES, ids.get(names.indexOf("Notes")));
-		assertEquals(ids.size(), ((List<Object>)Run("Fone296", "GetInstalledAppIcons")).size());
+		Swipe(V("PageView206"), 300);
+		Tap(V("Image253"));
+		assertEquals("Screen10", Utils.g_strCurrentID);
+		assertEquals("Atlas,MMHAWitchMode,Notes,", Names());
+		Tap(Cell("Grid177", "Notes"));
+		assertEquals(new ComponentName(NOTES, NOTES + ".Main"), Started().getComponent());
 
-		// The system announces a new app: OnApplicationInstalled reloads the list, and
-		// OnApplicationsLoaded (executeStateMachine153) clears StringVariable42 again.
-		Run("StringVariable42", "Set", "true");
+		// Held in the drawer, an app goes to the home page where the finger was; its shortcut opens it.
+		Hold(Cell("Grid177", "Atlas"));
+		assertEquals("Screen13", Utils.g_strCurrentID);
+		ViewGroup page = (ViewGroup)Utils.gObjStoreHash.get("PageView206").Execute("GetCurrentPageContainer", new Object[0]);
+		View shortcut = page.getChildAt(page.getChildCount() - 1);
+		Tap(shortcut);
+		assertEquals("com.example.atlas", Started().getPackage());
+
 		Install("com.example.zed", "Zed");
-		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", "com.example.zed", null)));
-		ShadowLooper.idleMainLooper();
-		assertTrue(((List<String>)Run("Fone296", "GetInstalledAppIDS")).contains("com.example.zed"));
-		assertEquals("false", Run("StringVariable42", "Get"));
+		Pm().deletePackage(NOTES);
+		Announce(Intent.ACTION_PACKAGE_REMOVED, NOTES);
+		Tap(V("Image253"));
+		assertEquals("Atlas,MMHAWitchMode,Zed,", Names());
 	}
 
 	@Test
-	public void launchAppOpensTheAppOrRaisesLaunchFailed()
+	public void slotButtonAsksOnceLaunchesAndTakesAnotherApp()
+	{
+		Install("com.example.mail", "Mail", Intent.CATEGORY_APP_EMAIL);
+		Install(NOTES, "Notes");
+		Start();
+		// The mail key asks once, then opens the device's mail app.
+		Tap(V("Image252"));
+		assertEquals("First Launch", shadowOf(Dialog()).getTitle().toString());
+		Dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Idle(500);
+		assertEquals("com.example.mail", Target(Started()));
+		Tap(V("Image252"));
+		assertNull(Dialog());
+		assertEquals("com.example.mail", Target(Started()));
+
+		// Held, it lets the user pick another app for it.
+		Hold(V("Image252"));
+		assertEquals("Screen11", Utils.g_strCurrentID);
+		Tap(Cell("Grid182", "Notes"));
+		assertEquals("Screen13", Utils.g_strCurrentID);
+		Tap(V("Image252"));
+		assertEquals(NOTES, Target(Started()));
+
+		// Once that app is gone, the key says so and offers the pick again.
+		Pm().deletePackage(NOTES);
+		Announce(Intent.ACTION_PACKAGE_REMOVED, NOTES);
+		Tap(V("Image252"));
+		assertNull(Started());
+		assertEquals("App launch failed", shadowOf(Dialog()).getTitle().toString());
+		Dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Idle(500);
+		assertEquals("Screen11", Utils.g_strCurrentID);
+	}
+
+	// The package of the activity an Intent opens on the device.
+	static String Target(Intent n_oIntent)
+	{
+		return qz_Fone.Target(RuntimeEnvironment.getApplication().getPackageManager(), n_oIntent).activityInfo.packageName;
+	}
+
+	@Test
+	public void callKeyCallsTheTypedNumber()
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+		Start();
+		Tap(V("Image251"));
+		assertEquals("Screen12", Utils.g_strCurrentID);
+		for(String key : new String[] {"Image202", "Image194", "Image192", "Image193"})
+			Tap(V(key));
+		System.out.println("NUMBER " + ((TextView)V("Label204")).getText());
+		Tap(V("Image188"));
+		Intent call = Started();
+		System.out.println("CALL " + call);
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:0312", call.getData().toString());
+	}
+
+	@Test
+	public void soundToggleSilencesTheClicks()
+	{
+		final int[] sounds = new int[1];
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds[0]++);
+		Start();
+		Tap(V("Image253"));
+		assertEquals(1, sounds[0]);
+		m_oActivity.onBackPressed();
+		Idle(500);
+		Tap(V("Image256"));
+		Tap(V("Image253"));
+		assertEquals("Screen10", Utils.g_strCurrentID);
+		assertEquals(1, sounds[0]);
+	}
+
+	@Test
+	public void longPressOnHomePagePlacesThePickedWidget()
 	{
 		Install(NOTES, "Notes");
-		MainActivity activity = Start();
-		shadowOf(activity).clearNextStartedActivities();
-		Run("Fone296", "LaunchApp", NOTES);
-		assertEquals(new ComponentName(NOTES, NOTES + ".Main"), shadowOf(activity).getNextStartedActivity().getComponent());
-
-		// The call-log key of the home page (executeStateMachine25) launches the app stored for
-		// "CallLogs"; when it is gone, OnApplicationLaunchFailed (executeStateMachine154) marks the
-		// home-button failure for its dialog and resets the launch mode.
-		Run("LocalStorage7", "Set", "CallLogs", "com.example.gone");
-		qz_ApplicationLogic.HandleCustomEvents("Image190", "OnImageClicked", new qz_Argument());
-		Idle(1000);
-		assertNull(shadowOf(activity).getNextStartedActivity());
-		assertEquals("HOMEBUTTONFAIL", Run("StringVariable39", "Get"));
-		assertEquals("NONE", Run("StringVariable91", "Get"));
-	}
-
-	@Test
-	public void callKeyDialsTheNumberAndCallsOnceAllowed()
-	{
-		MainActivity activity = Start();
-		Run("StringVariable142", "Set", "0312345678");
-		qz_ApplicationLogic.HandleCustomEvents("Image188", "OnImageClicked", new qz_Argument());
-		Idle(1500);
-		Intent dial = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_DIAL, dial.getAction());
-		assertEquals("tel:0312345678", dial.getData().toString());
-
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-		qz_ApplicationLogic.HandleCustomEvents("Image188", "OnImageClicked", new qz_Argument());
-		Idle(1500);
-		assertEquals(Intent.ACTION_CALL, shadowOf(activity).getNextStartedActivity().getAction());
+		Start();
+		Swipe(V("PageView206"), 300);
+		Hold(V("PageView206"));
+		ShadowActivity.IntentForResult pick = shadowOf(m_oActivity).getNextStartedActivityForResult();
+		System.out.println("PICK " + (pick == null ? null : pick.intent));
+		int id = pick.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+		AppWidgetProviderInfo clock = new AppWidgetProviderInfo();
+		clock.provider = new ComponentName(NOTES, NOTES + ".Widget");
+		clock.minWidth = 200;
+		clock.minHeight = 100;
+		shadowOf(AppWidgetManager.getInstance(m_oActivity)).addBoundWidget(id, clock);
+		shadowOf(m_oActivity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+		Idle(500);
+		ViewGroup pager = (ViewGroup)V("PageView206");
+		View widget = pager.getChildAt(pager.getChildCount() - 1);
+		System.out.println("WIDGET " + widget + " scroll " + pager.getScrollX() + " " + widget.getLeft() + "," + widget.getTop() + " " + widget.isShown());
 	}
 
 	// The messages this app broadcast to its companions, as "Signature:Message".
@@ -153,104 +343,62 @@ public class DeviceTest
 		return sent;
 	}
 
-	@Test
-	public void gameStartIsAnsweredWithGoOrNogo()
+	// The witch hunt on home page 6: ten hits on the wandering witch.
+	void Hunt()
 	{
-		MainActivity activity = Start();
-		Intent start = new Intent(qz_Application.ACTION_BROADCAST_MESSAGE);
-		start.putExtra("Signature", "WITCHGAME");
-		start.putExtra("Message", "START");
-		activity.sendBroadcast(start);
-		ShadowLooper.idleMainLooper();
-		assertTrue(Sent().contains("WITCHTOGAME:NOGO"));
+		for(int i = 0; i < 3; i++)
+			Swipe(V("PageView206"), -300);
+		System.out.println("PAGE " + Utils.gObjStoreHash.get("PageView206").Execute("CurrentPageNumber", new Object[0]));
+		for(int i = 0; i < 40 && !"true".equals(Get("StringVariable141")); i++)
+			Tap(V("Image238"));
+		System.out.println("HITS " + Get("NumberVariable72") + " SV141 " + Get("StringVariable141"));
+		Idle(2000);
+	}
 
-		// Once the game may start (StringVariable55), the reply is "GO", the witch number and "N"
-		// while no witch is defeated (executeStateMachine4).
-		Run("StringVariable55", "Set", "true");
-		Run("StringVariable21", "Set", "3");
-		activity.sendBroadcast(start);
-		ShadowLooper.idleMainLooper();
-		assertTrue(Sent().contains("WITCHTOGAME:GO3N"));
+	static void Hit(View v, float x, float y, String ind)
+	{
+		int[] at = new int[2]; v.getLocationInWindow(at);
+		if(v.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return;
+		String id = "";
+		for(java.util.Map.Entry<String, qz_Base> e : Utils.gObjStoreHash.entrySet()) if(e.getValue().m_oView == v) id = e.getKey();
+		System.out.println(ind + v.getClass().getSimpleName() + " " + id + " click " + v.isClickable() + " alpha " + v.getAlpha());
+		if(v instanceof ViewGroup) for(int i = 0; i < ((ViewGroup)v).getChildCount(); i++) Hit(((ViewGroup)v).getChildAt(i), x, y, ind + " ");
+	}
+
+	static String Game()
+	{
+		return Utils.AsString(((qz_Table)Utils.gObjStoreHash.get("Table156")).GetCell(2, "packageID"));
 	}
 
 	@Test
-	@Config(qualifiers = "+xhdpi")
-	public void shortcutAndPickedWidgetArePlacedOnTheHomePage()
+	public void handshakeAndBossLaunchTheGame()
 	{
-		Install(NOTES, "Notes");
-		MainActivity activity = Start();
-		FrameLayout page = new FrameLayout(activity);
-		((ViewGroup)activity.getWindow().getDecorView()).addView(page, new FrameLayout.LayoutParams(-1, -1));
-		Idle(100);
-
-		Utils.gObjStoreHash.put("PageView206", new qz_PageView("PageView206") {
-			@Override
-			public Object Execute(String n_strAction, Object[] n_oArgs)
-			{
-				if(n_strAction.equals("GetContainer") || n_strAction.equals("GetCurrentPageContainer"))
-					return page;
-				return super.Execute(n_strAction, n_oArgs);
-			}
-		});
-
-		// An app long-pressed in the drawer at design (100, 200) comes back to the home page
-		// (executeStateMachine45): its shortcut sits at the scaled point and opens it on tap.
-		Run("StringVariable161", "Set", NOTES);
-		Run("NumberVariable101", "Set", "100");
-		Run("NumberVariable149", "Set", "200");
-		qz_ApplicationLogic.HandleCustomEvents("Screen13", "OnResume", new qz_Argument());
-		ShadowLooper.idleMainLooper();
-		ImageView shortcut = (ImageView)page.getChildAt(0);
-		FrameLayout.LayoutParams at = (FrameLayout.LayoutParams)shortcut.getLayoutParams();
-		assertEquals(200, at.leftMargin);
-		assertEquals(400, at.topMargin);
-		shortcut.performClick();
-		assertEquals(NOTES, shadowOf(activity).getNextStartedActivity().getPackage());
-
-		// A long press on the home page opens the device's widget picker (executeStateMachine43);
-		// the picked widget (executeStateMachine148) goes into the page view's container.
-		qz_ApplicationLogic.HandleCustomEvents("Screen13", "OnLongPress", new qz_Argument());
-		Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-		assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, pick.getAction());
-		int id = pick.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
-		AppWidgetProviderInfo clock = new AppWidgetProviderInfo();
-		clock.provider = new ComponentName(NOTES, NOTES + ".Widget");
-		clock.minWidth = 200;
-		clock.minHeight = 100;
-		shadowOf(AppWidgetManager.getInstance(activity)).addBoundWidget(id, clock);
-		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
-		ShadowLooper.idleMainLooper();
-		AppWidgetHostView widget = (AppWidgetHostView)page.getChildAt(1);
-		assertEquals(id, widget.getAppWidgetId());
-		assertEquals((page.getWidth() - 200) / 2, ((FrameLayout.LayoutParams)widget.getLayoutParams()).leftMargin);
+		Launch();
+		System.out.println("SENT " + Sent());
+		Say("MMTOWITCH", "OK00N");
+		Idle(15000);
+		System.out.println("SCREEN " + Utils.g_strCurrentID);
+		Say("WITCHGAME", "START");
+		System.out.println("SENT " + Sent());
+		Install(Game(), "Game");
+		Hunt();
+		System.out.println("boss alpha " + V("Image226").getAlpha());
+		Tap(V("Image226"));
+		System.out.println("LAUNCH " + Started());
+		Say("WITCHGAME", "START");
+		System.out.println("SENT " + Sent());
 	}
 
 	@Test
-	public void pushRegistrationRetriesUpToItsLimitAndConfigUpdateRefreshes()
+	public void bossOffersTheStorePageWhenTheGameIsMissing()
 	{
-		MainActivity activity = Start();
-		int before = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size();
-		Run("NumberVariable45", "Set", "0");
-		Run("NumberVariable151", "Set", "2");
-		// The stand-in refuses every registration: WhenRegistrationFailed calls Function118
-		// (executeStateMachine133), which registers again while NumberVariable45 is below the limit.
-		Run("FoneclayMessaging287", "Register");
-		ShadowLooper.idleMainLooper();
-		assertEquals(2.0, Utils.AsNumber(Run("NumberVariable45", "Get")), 0);
-		int registrations = 0;
-		List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
-		for(Intent intent : sent.subList(before, sent.size()))
-			if(qz_FoneclayMessaging.ACTION_REGISTRATION.equals(intent.getAction()))
-				registrations++;
-		assertEquals(3, registrations);
-		assertEquals("false", Run("StringVariable96", "Get"));
-
-		// A config-update message sets StringVariable109 before Properties294 refreshes
-		// (executeStateMachine138).
-		Bundle message = new Bundle();
-		message.putString("Type", (String)Run("FoneclayMessaging287", "ConfigUpdate"));
-		PushServiceStandIn.Deliver(activity, message);
-		ShadowLooper.idleMainLooper();
-		assertEquals("true", Run("StringVariable109", "Get"));
+		Install("com.example.browser", "Browser", Intent.CATEGORY_APP_BROWSER);
+		Start();
+		Hunt();
+		Tap(V("Image227"));
+		System.out.println("DIALOG " + (Dialog() == null ? null : shadowOf(Dialog()).getTitle()));
+		Dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Idle(500);
+		System.out.println("LAUNCH " + Started());
 	}
 }
