@@ -9,18 +9,19 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.Manifest;
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,14 +35,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
 
-// A new user's jobs with the device's apps and services, from MainActivity through the real views.
-// The test plays the device: it installs packages, sends the system's and other apps' broadcasts.
+// A new user's jobs with the device's apps and services, from MainActivity through the real views
+// (touches sent through the window). The test plays the device: it installs and removes packages,
+// answers the widget picker, and speaks for the companion apps and the push service.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h762dp")
 public class DeviceTest
@@ -49,12 +51,14 @@ public class DeviceTest
 	static final String NOTES = "com.example.notes";
 	MainActivity m_oActivity;
 
+	// ---- the device
+
 	static ShadowPackageManager Pm()
 	{
 		return shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
 	}
 
-	// Installs a launchable app (one MAIN/LAUNCHER activity) and tells the app so.
+	// Installs a launchable app (one MAIN/LAUNCHER activity, of the given kinds) and tells the app.
 	static void Install(String n_strPackage, String n_strLabel, String... n_strCategories)
 	{
 		PackageInfo info = new PackageInfo();
@@ -76,12 +80,55 @@ public class DeviceTest
 		Announce(Intent.ACTION_PACKAGE_ADDED, n_strPackage);
 	}
 
+	static void Remove(String n_strPackage)
+	{
+		Pm().deletePackage(n_strPackage);
+		Announce(Intent.ACTION_PACKAGE_REMOVED, n_strPackage);
+	}
+
 	static void Announce(String n_strAction, String n_strPackage)
 	{
 		if(Utils.g_oActivity != null)
 			RuntimeEnvironment.getApplication().sendBroadcast(new Intent(n_strAction, Uri.fromParts("package", n_strPackage, null)));
 		Idle(100);
 	}
+
+	// A message from a companion app.
+	static void Say(String n_strSignature, String n_strMessage)
+	{
+		Intent message = new Intent(qz_Application.ACTION_BROADCAST_MESSAGE);
+		message.putExtra("Signature", n_strSignature);
+		message.putExtra("Message", n_strMessage);
+		RuntimeEnvironment.getApplication().sendBroadcast(message);
+		Idle(100);
+	}
+
+	// The messages this app and the others broadcast, as "Signature:Message".
+	static List<String> Sent()
+	{
+		List<String> sent = new ArrayList<String>();
+		for(Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents())
+			if(qz_Application.ACTION_BROADCAST_MESSAGE.equals(intent.getAction()))
+				sent.add(intent.getStringExtra("Signature") + ":" + intent.getStringExtra("Message"));
+		return sent;
+	}
+
+	// The activity started last, the earlier ones let go.
+	Intent Started()
+	{
+		Intent last = null;
+		for(Intent next = shadowOf(m_oActivity).getNextStartedActivity(); next != null; next = shadowOf(m_oActivity).getNextStartedActivity())
+			last = next;
+		return last;
+	}
+
+	// The package of the activity an Intent opens on the device.
+	static String Target(Intent n_oIntent)
+	{
+		return qz_Fone.Target(RuntimeEnvironment.getApplication().getPackageManager(), n_oIntent).activityInfo.packageName;
+	}
+
+	// ---- the user
 
 	// The app started as the launcher would, with animation frames following the clock.
 	void Launch()
@@ -99,14 +146,9 @@ public class DeviceTest
 		Idle(4000);
 	}
 
-	// A message from a companion app.
-	static void Say(String n_strSignature, String n_strMessage)
+	static void Idle(long n_lMillis)
 	{
-		Intent message = new Intent(qz_Application.ACTION_BROADCAST_MESSAGE);
-		message.putExtra("Signature", n_strSignature);
-		message.putExtra("Message", n_strMessage);
-		RuntimeEnvironment.getApplication().sendBroadcast(message);
-		Idle(100);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_lMillis));
 	}
 
 	static View V(String n_strID)
@@ -119,27 +161,8 @@ public class DeviceTest
 		return Utils.gObjStoreHash.get(n_strID).Execute("Get", new Object[0]);
 	}
 
-	static void Idle(long n_lMillis)
-	{
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_lMillis));
-	}
-
-	// A finger on the middle of a view, held n_lHold ms, through the window as the device sends it.
-	void Touch(View n_oView, long n_lHold)
-	{
-		int[] at = new int[2];
-		n_oView.getLocationInWindow(at);
-		float x = at[0] + n_oView.getWidth() / 2f, y = at[1] + n_oView.getHeight() / 2f;
-		View window = m_oActivity.getWindow().getDecorView();
-		long down = SystemClock.uptimeMillis();
-		window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-		Idle(n_lHold);
-		window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-		Idle(1000);
-	}
-
-	// A finger dragged sideways across a view by n_fDx pixels.
-	void Swipe(View n_oView, float n_fDx)
+	// A finger put on the middle of a view, moved by n_fDx while held n_lHold ms, then lifted.
+	void Touch(View n_oView, float n_fDx, long n_lHold)
 	{
 		int[] at = new int[2];
 		n_oView.getLocationInWindow(at);
@@ -147,9 +170,11 @@ public class DeviceTest
 		View window = m_oActivity.getWindow().getDecorView();
 		long down = SystemClock.uptimeMillis();
 		window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-		for(int i = 1; i <= 10; i++)
+		if(n_fDx == 0)
+			Idle(n_lHold);
+		for(int i = 1; i <= 10 && n_fDx != 0; i++)
 		{
-			Idle(10);
+			Idle(n_lHold / 10);
 			window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + n_fDx * i / 10, y, 0));
 		}
 		window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + n_fDx, y, 0));
@@ -158,82 +183,105 @@ public class DeviceTest
 
 	void Tap(View n_oView)
 	{
-		Touch(n_oView, 50);
+		Touch(n_oView, 0, 50);
 	}
 
 	void Hold(View n_oView)
 	{
-		Touch(n_oView, 1500);
+		Touch(n_oView, 0, 1500);
 	}
 
-	// The drawer's cell that shows n_strName.
-	static View Cell(String n_strGrid, String n_strName)
+	// Swipes the home pages one page on (n_iPages > 0) or back, n_iPages times.
+	void Swipe(int n_iPages)
 	{
+		for(int i = 0; i < Math.abs(n_iPages); i++)
+			Touch(V("PageView206"), n_iPages > 0 ? -300 : 300, 100);
+	}
+
+	// The cell of a grid that shows n_strName, or (n_strName null) the names shown, as "A,B,".
+	static Object Cells(String n_strGrid, String n_strName)
+	{
+		StringBuilder names = new StringBuilder();
 		ViewGroup cells = (ViewGroup)((ViewGroup)V(n_strGrid)).getChildAt(0);
 		for(int i = 0; i < cells.getChildCount(); i++)
 		{
 			ViewGroup cell = (ViewGroup)cells.getChildAt(i);
 			for(int j = 0; j < cell.getChildCount(); j++)
-				if(cell.getChildAt(j) instanceof TextView && n_strName.equals(((TextView)cell.getChildAt(j)).getText().toString()))
+			{
+				String text = cell.getChildAt(j) instanceof TextView ? ((TextView)cell.getChildAt(j)).getText().toString() : "";
+				if(text.equals(n_strName))
 					return cell;
-		}
-		return null;
-	}
-
-	Intent Started()
-	{
-		return shadowOf(m_oActivity).getNextStartedActivity();
-	}
-
-	// The texts of the drawer's cells.
-	static String Names()
-	{
-		ViewGroup cells = (ViewGroup)((ViewGroup)V("Grid177")).getChildAt(0);
-		StringBuilder names = new StringBuilder();
-		for(int i = 0; i < cells.getChildCount(); i++)
-		{
-			ViewGroup cell = (ViewGroup)cells.getChildAt(i);
-			for(int j = 0; j < cell.getChildCount(); j++)
-				if(cell.getChildAt(j) instanceof TextView && ((TextView)cell.getChildAt(j)).getText().toString().trim().length() > 0)
-					names.append(((TextView)cell.getChildAt(j)).getText()).append(",");
+				if(text.trim().length() > 0)
+					names.append(text).append(",");
+			}
 		}
 		return names.toString();
 	}
 
-	// The dialog shown last, if still showing, and its title.
 	static AlertDialog Dialog()
 	{
 		AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
 		return dialog != null && dialog.isShowing() ? dialog : null;
 	}
 
-	// The home screen's page view moved to page 2 (pages 0 to 2 take shortcuts and widgets).
+	void Yes()
+	{
+		Dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Idle(500);
+	}
+
+	// The witch hunt on home page 6: the wandering witch tapped until ten hits end the hunt.
+	void Hunt()
+	{
+		Swipe(3);
+		// The user taps the witch whenever it shows above the dock.
+		for(int i = 0; i < 80 && !"true".equals(Get("StringVariable141")); i++)
+		{
+			int[] witch = new int[2], dock = new int[2];
+			V("Image238").getLocationInWindow(witch);
+			V("ScrollView249").getLocationInWindow(dock);
+			if(witch[0] + 50 < 480 && witch[1] + 50 < dock[1])
+				Tap(V("Image238"));
+			else
+				Idle(500);
+		}
+		assertEquals("true", Get("StringVariable141"));
+		Idle(1000);
+	}
+
+	// The witch game's package, the third of the companion apps.
+	static String Game()
+	{
+		return Utils.AsString(((qz_Table)Utils.gObjStoreHash.get("Table156")).GetCell(2, "packageID"));
+	}
+
+	// ---- the jobs
+
 	@Test
 	public void drawerListsLaunchesPlacesAndFollowsInstalls()
 	{
 		Install(NOTES, "Notes");
 		Install("com.example.atlas", "Atlas");
 		Start();
-		Swipe(V("PageView206"), 300);
+		// Home opens on page 3; shortcuts go only to pages 0 to 2.
+		Swipe(-1);
 		Tap(V("Image253"));
 		assertEquals("Screen10", Utils.g_strCurrentID);
-		assertEquals("Atlas,MMHAWitchMode,Notes,", Names());
-		Tap(Cell("Grid177", "Notes"));
+		assertEquals("Atlas,MMHAWitchMode,Notes,", Cells("Grid177", null));
+		Tap((View)Cells("Grid177", "Notes"));
 		assertEquals(new ComponentName(NOTES, NOTES + ".Main"), Started().getComponent());
 
-		// Held in the drawer, an app goes to the home page where the finger was; its shortcut opens it.
-		Hold(Cell("Grid177", "Atlas"));
+		// Held, an app goes to the home page as a shortcut that opens it.
+		Hold((View)Cells("Grid177", "Atlas"));
 		assertEquals("Screen13", Utils.g_strCurrentID);
 		ViewGroup page = (ViewGroup)Utils.gObjStoreHash.get("PageView206").Execute("GetCurrentPageContainer", new Object[0]);
-		View shortcut = page.getChildAt(page.getChildCount() - 1);
-		Tap(shortcut);
+		Tap(page.getChildAt(page.getChildCount() - 1));
 		assertEquals("com.example.atlas", Started().getPackage());
 
 		Install("com.example.zed", "Zed");
-		Pm().deletePackage(NOTES);
-		Announce(Intent.ACTION_PACKAGE_REMOVED, NOTES);
+		Remove(NOTES);
 		Tap(V("Image253"));
-		assertEquals("Atlas,MMHAWitchMode,Zed,", Names());
+		assertEquals("Atlas,MMHAWitchMode,Zed,", Cells("Grid177", null));
 	}
 
 	@Test
@@ -245,8 +293,7 @@ public class DeviceTest
 		// The mail key asks once, then opens the device's mail app.
 		Tap(V("Image252"));
 		assertEquals("First Launch", shadowOf(Dialog()).getTitle().toString());
-		Dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		Idle(500);
+		Yes();
 		assertEquals("com.example.mail", Target(Started()));
 		Tap(V("Image252"));
 		assertNull(Dialog());
@@ -255,26 +302,18 @@ public class DeviceTest
 		// Held, it lets the user pick another app for it.
 		Hold(V("Image252"));
 		assertEquals("Screen11", Utils.g_strCurrentID);
-		Tap(Cell("Grid182", "Notes"));
+		Tap((View)Cells("Grid182", "Notes"));
 		assertEquals("Screen13", Utils.g_strCurrentID);
 		Tap(V("Image252"));
 		assertEquals(NOTES, Target(Started()));
 
 		// Once that app is gone, the key says so and offers the pick again.
-		Pm().deletePackage(NOTES);
-		Announce(Intent.ACTION_PACKAGE_REMOVED, NOTES);
+		Remove(NOTES);
 		Tap(V("Image252"));
 		assertNull(Started());
 		assertEquals("App launch failed", shadowOf(Dialog()).getTitle().toString());
-		Dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		Idle(500);
+		Yes();
 		assertEquals("Screen11", Utils.g_strCurrentID);
-	}
-
-	// The package of the activity an Intent opens on the device.
-	static String Target(Intent n_oIntent)
-	{
-		return qz_Fone.Target(RuntimeEnvironment.getApplication().getPackageManager(), n_oIntent).activityInfo.packageName;
 	}
 
 	@Test
@@ -286,10 +325,8 @@ public class DeviceTest
 		assertEquals("Screen12", Utils.g_strCurrentID);
 		for(String key : new String[] {"Image202", "Image194", "Image192", "Image193"})
 			Tap(V(key));
-		System.out.println("NUMBER " + ((TextView)V("Label204")).getText());
 		Tap(V("Image188"));
 		Intent call = Started();
-		System.out.println("CALL " + call);
 		assertEquals(Intent.ACTION_CALL, call.getAction());
 		assertEquals("tel:0312", call.getData().toString());
 	}
@@ -314,12 +351,14 @@ public class DeviceTest
 	@Test
 	public void longPressOnHomePagePlacesThePickedWidget()
 	{
-		Install(NOTES, "Notes");
 		Start();
-		Swipe(V("PageView206"), 300);
+		// Page 3 takes no widget; page 2 does.
+		Hold(V("PageView206"));
+		assertNull(shadowOf(m_oActivity).getNextStartedActivityForResult());
+		Swipe(-1);
 		Hold(V("PageView206"));
 		ShadowActivity.IntentForResult pick = shadowOf(m_oActivity).getNextStartedActivityForResult();
-		System.out.println("PICK " + (pick == null ? null : pick.intent));
+		assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, pick.intent.getAction());
 		int id = pick.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
 		AppWidgetProviderInfo clock = new AppWidgetProviderInfo();
 		clock.provider = new ComponentName(NOTES, NOTES + ".Widget");
@@ -328,77 +367,72 @@ public class DeviceTest
 		shadowOf(AppWidgetManager.getInstance(m_oActivity)).addBoundWidget(id, clock);
 		shadowOf(m_oActivity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
 		Idle(500);
+		// It sits in the middle of page 2 (pages are 480 px wide here).
 		ViewGroup pager = (ViewGroup)V("PageView206");
 		View widget = pager.getChildAt(pager.getChildCount() - 1);
-		System.out.println("WIDGET " + widget + " scroll " + pager.getScrollX() + " " + widget.getLeft() + "," + widget.getTop() + " " + widget.isShown());
-	}
-
-	// The messages this app broadcast to its companions, as "Signature:Message".
-	static List<String> Sent()
-	{
-		List<String> sent = new ArrayList<String>();
-		for(Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents())
-			if(qz_Application.ACTION_BROADCAST_MESSAGE.equals(intent.getAction()))
-				sent.add(intent.getStringExtra("Signature") + ":" + intent.getStringExtra("Message"));
-		return sent;
-	}
-
-	// The witch hunt on home page 6: ten hits on the wandering witch.
-	void Hunt()
-	{
-		for(int i = 0; i < 3; i++)
-			Swipe(V("PageView206"), -300);
-		System.out.println("PAGE " + Utils.gObjStoreHash.get("PageView206").Execute("CurrentPageNumber", new Object[0]));
-		for(int i = 0; i < 40 && !"true".equals(Get("StringVariable141")); i++)
-			Tap(V("Image238"));
-		System.out.println("HITS " + Get("NumberVariable72") + " SV141 " + Get("StringVariable141"));
-		Idle(2000);
-	}
-
-	static void Hit(View v, float x, float y, String ind)
-	{
-		int[] at = new int[2]; v.getLocationInWindow(at);
-		if(v.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return;
-		String id = "";
-		for(java.util.Map.Entry<String, qz_Base> e : Utils.gObjStoreHash.entrySet()) if(e.getValue().m_oView == v) id = e.getKey();
-		System.out.println(ind + v.getClass().getSimpleName() + " " + id + " click " + v.isClickable() + " alpha " + v.getAlpha());
-		if(v instanceof ViewGroup) for(int i = 0; i < ((ViewGroup)v).getChildCount(); i++) Hit(((ViewGroup)v).getChildAt(i), x, y, ind + " ");
-	}
-
-	static String Game()
-	{
-		return Utils.AsString(((qz_Table)Utils.gObjStoreHash.get("Table156")).GetCell(2, "packageID"));
+		assertEquals(2 * 480 + (480 - 200) / 2, widget.getLeft());
+		assertTrue(widget.isShown());
 	}
 
 	@Test
-	public void handshakeAndBossLaunchTheGame()
+	public void handshakeWithFoneAndTheGameThenTheBossLaunchesIt()
 	{
 		Launch();
-		System.out.println("SENT " + Sent());
+		assertTrue(Sent().contains("MMWITCH:TOKEN"));
+		// Fone's "OK" stops the 10 s countdown to the warning screen.
 		Say("MMTOWITCH", "OK00N");
 		Idle(15000);
-		System.out.println("SCREEN " + Utils.g_strCurrentID);
+		assertEquals("Screen13", Utils.g_strCurrentID);
 		Say("WITCHGAME", "START");
-		System.out.println("SENT " + Sent());
+		assertTrue(Sent().contains("WITCHTOGAME:NOGO"));
+
 		Install(Game(), "Game");
 		Hunt();
-		System.out.println("boss alpha " + V("Image226").getAlpha());
 		Tap(V("Image226"));
-		System.out.println("LAUNCH " + Started());
+		assertEquals(Game(), Started().getPackage());
 		Say("WITCHGAME", "START");
-		System.out.println("SENT " + Sent());
+		// "GO", the sound flag, and "N" while no witch is defeated.
+		assertTrue(Sent().contains("WITCHTOGAME:GO" + Get("StringVariable21") + "N"));
 	}
 
 	@Test
 	public void bossOffersTheStorePageWhenTheGameIsMissing()
 	{
-		Install("com.example.browser", "Browser", Intent.CATEGORY_APP_BROWSER);
+		Install("com.example.browser", "Browser");
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("https");
+		Pm().addIntentFilterForActivity(new ComponentName("com.example.browser", "com.example.browser.Main"), web);
 		Start();
 		Hunt();
+		Started();
 		Tap(V("Image227"));
-		System.out.println("DIALOG " + (Dialog() == null ? null : shadowOf(Dialog()).getTitle()));
-		Dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		assertNull(Started());
+		Yes();
+		Intent store = Started();
+		assertEquals("https://play.google.com/store/apps/details?id=" + Game(), store.getDataString());
+		assertEquals("com.example.browser", Target(store));
+	}
+
+	@Test
+	public void pushRegistrationRetriesToItsLimitAndConfigUpdateRefreshes()
+	{
+		Start();
+		// The stand-in service refuses each registration; the app asks again up to its limit.
+		Idle(10000);
+		int refusals = 0;
+		for(Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents())
+			if(qz_FoneclayMessaging.ACTION_REGISTRATION.equals(intent.getAction()))
+				refusals++;
+		assertEquals(Utils.AsNumber(Get("NumberVariable151")) + 1, refusals, 0);
+		assertEquals("false", Get("StringVariable96"));
+
+		qz_Base application = Utils.gObjStoreHash.get("Application0");
+		application.SetProperty("title", "");
+		Bundle message = new Bundle();
+		message.putString("Type", (String)Utils.gObjStoreHash.get("FoneclayMessaging287").Execute("ConfigUpdate", new Object[0]));
+		PushServiceStandIn.Deliver(m_oActivity, message);
 		Idle(500);
-		System.out.println("LAUNCH " + Started());
+		assertEquals("MMHAWitchMode", application.GetProperty("title"));
 	}
 }
