@@ -5,6 +5,7 @@ import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -31,7 +32,16 @@ public class qz_Image extends qz_Base
 		String costumes = GetProperty("costumes");
 		m_strCostumes = costumes == null || costumes.length() == 0 ? new String[0] : costumes.split(",");
 		m_oCostumes = new Drawable[m_strCostumes.length];
-		ImageView view = new ImageView(n_oContext);
+		// Faded out to full transparency (Fade 100), the image is gone for the user's fingers too:
+		// the touch goes to what lies below (the mascot faded away over the witch hunt's page).
+		ImageView view = new ImageView(n_oContext)
+		{
+			@Override
+			public boolean dispatchTouchEvent(MotionEvent n_oEvent)
+			{
+				return getAlpha() > 0 && super.dispatchTouchEvent(n_oEvent);
+			}
+		};
 		view.setScaleType(ImageView.ScaleType.FIT_XY);
 		view.setAlpha(1 - (float)Utils.AsNumber(GetProperty("transparency")) / 100);
 		m_oView = view;

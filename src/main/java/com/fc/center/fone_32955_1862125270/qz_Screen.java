@@ -129,7 +129,7 @@ public class qz_Screen extends qz_Base
 			View child = n_oGroup.getChildAt(i);
 			float x = n_fX + n_oGroup.getScrollX() - child.getLeft() - child.getTranslationX();
 			float y = n_fY + n_oGroup.getScrollY() - child.getTop() - child.getTranslationY();
-			if(child.getVisibility() != View.VISIBLE || x < 0 || y < 0 || x >= child.getWidth() || y >= child.getHeight())
+			if(child.getVisibility() != View.VISIBLE || child.getAlpha() == 0 || x < 0 || y < 0 || x >= child.getWidth() || y >= child.getHeight())
 				continue;
 			if(child.isLongClickable() || (child instanceof ViewGroup && HitsLongClickable((ViewGroup)child, x, y)))
 				return true;

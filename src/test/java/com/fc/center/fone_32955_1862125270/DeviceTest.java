@@ -230,6 +230,31 @@ public class DeviceTest
 		Idle(500);
 	}
 
+	// The witch hunt on home page 6: the wandering witch tapped until ten hits end the hunt.
+	void Hunt()
+	{
+		Swipe(3);
+		// The user taps the witch whenever it shows above the dock.
+		for(int i = 0; i < 80 && !"true".equals(Get("StringVariable141")); i++)
+		{
+			int[] witch = new int[2], dock = new int[2];
+			V("Image238").getLocationInWindow(witch);
+			V("ScrollView249").getLocationInWindow(dock);
+			if(witch[0] + 50 < 480 && witch[1] + 50 < dock[1])
+				Tap(V("Image238"));
+			else
+				Idle(500);
+		}
+		assertEquals("true", Get("StringVariable141"));
+		Idle(1000);
+	}
+
+	// The witch game's package, the third of the companion apps.
+	static String Game()
+	{
+		return Utils.AsString(((qz_Table)Utils.gObjStoreHash.get("Table156")).GetCell(2, "packageID"));
+	}
+
 	// ---- the jobs
 
 	@Test
@@ -350,7 +375,7 @@ public class DeviceTest
 	}
 
 	@Test
-	public void handshakeWithFoneAndTheGame()
+	public void handshakeWithFoneAndTheGameThenTheBossLaunchesIt()
 	{
 		Launch();
 		assertTrue(Sent().contains("MMWITCH:TOKEN"));
@@ -358,9 +383,35 @@ public class DeviceTest
 		Say("MMTOWITCH", "OK00N");
 		Idle(15000);
 		assertEquals("Screen13", Utils.g_strCurrentID);
-		// The game may not start before the user has launched it from the boss.
 		Say("WITCHGAME", "START");
 		assertTrue(Sent().contains("WITCHTOGAME:NOGO"));
+
+		Install(Game(), "Game");
+		Hunt();
+		Tap(V("Image226"));
+		assertEquals(Game(), Started().getPackage());
+		Say("WITCHGAME", "START");
+		// "GO", the sound flag, and "N" while no witch is defeated.
+		assertTrue(Sent().contains("WITCHTOGAME:GO" + Get("StringVariable21") + "N"));
+	}
+
+	@Test
+	public void bossOffersTheStorePageWhenTheGameIsMissing()
+	{
+		Install("com.example.browser", "Browser");
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("https");
+		Pm().addIntentFilterForActivity(new ComponentName("com.example.browser", "com.example.browser.Main"), web);
+		Start();
+		Hunt();
+		Started();
+		Tap(V("Image227"));
+		assertNull(Started());
+		Yes();
+		Intent store = Started();
+		assertEquals("https://play.google.com/store/apps/details?id=" + Game(), store.getDataString());
+		assertEquals("com.example.browser", Target(store));
 	}
 
 	@Test
