@@ -104,17 +104,20 @@ public class qz_Screen extends qz_Base
 			if(action == MotionEvent.ACTION_DOWN)
 				m_oGestures.setIsLongpressEnabled(!HitsLongClickable(this, n_oEvent.getX(), n_oEvent.getY()));
 			// The swipe is reported before the children (the page view) act on the same touch.
-			m_oGestures.onTouchEvent(n_oEvent);
-			// A swipe that has shown another screen ends this one's touch events: any event of a
-			// screen makes it the current one again (qz_ApplicationLogic.HandleCustomEvents).
-			if(getVisibility() != View.VISIBLE)
-				;
-			else if(action == MotionEvent.ACTION_DOWN)
-				RaiseEvent("OnTouchStart", new qz_Argument());
-			else if(action == MotionEvent.ACTION_MOVE)
-				RaiseEvent("OnTouchMoving", new qz_Argument());
-			else if(action == MotionEvent.ACTION_UP)
-				RaiseEvent("OnTouchEnded", new qz_Argument());
+			// A screen hidden while a finger is down (another shown by a swipe or a long press)
+			// reports nothing more of that touch: any event of a screen makes it the current one
+			// again (qz_ApplicationLogic.HandleCustomEvents).
+			if(getVisibility() == View.VISIBLE)
+				m_oGestures.onTouchEvent(n_oEvent);
+			if(getVisibility() == View.VISIBLE)
+			{
+				if(action == MotionEvent.ACTION_DOWN)
+					RaiseEvent("OnTouchStart", new qz_Argument());
+				else if(action == MotionEvent.ACTION_MOVE)
+					RaiseEvent("OnTouchMoving", new qz_Argument());
+				else if(action == MotionEvent.ACTION_UP)
+					RaiseEvent("OnTouchEnded", new qz_Argument());
+			}
 			super.dispatchTouchEvent(n_oEvent);
 			return true;
 		}
@@ -128,7 +131,7 @@ public class qz_Screen extends qz_Base
 			View child = n_oGroup.getChildAt(i);
 			float x = n_fX + n_oGroup.getScrollX() - child.getLeft() - child.getTranslationX();
 			float y = n_fY + n_oGroup.getScrollY() - child.getTop() - child.getTranslationY();
-			if(child.getVisibility() != View.VISIBLE || x < 0 || y < 0 || x >= child.getWidth() || y >= child.getHeight())
+			if(child.getVisibility() != View.VISIBLE || child.getAlpha() == 0 || x < 0 || y < 0 || x >= child.getWidth() || y >= child.getHeight())
 				continue;
 			if(child.isLongClickable() || (child instanceof ViewGroup && HitsLongClickable((ViewGroup)child, x, y)))
 				return true;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import android.Manifest;
 import android.app.Activity;
-import android.appwidget.AppWidgetHostView;
+import android.app.AlertDialog;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -23,9 +23,11 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,117 +35,75 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
 
-// The device's side: installed apps, launching, calls, companion messages, widgets and shortcuts,
-// push registration. The test plays the device: it installs packages, sends the broadcasts other
-// apps and the system send, and answers the widget picker.
+// A new user's jobs with the device's apps and services, from MainActivity through the real views
+// (touches sent through the window). The test plays the device: it installs and removes packages,
+// answers the widget picker, and speaks for the companion apps and the push service.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h762dp")
 public class DeviceTest
 {
 	static final String NOTES = "com.example.notes";
+	MainActivity m_oActivity;
 
-	// Installs a launchable app: a package with one MAIN/LAUNCHER activity.
-	static void Install(String n_strPackage, String n_strLabel)
+	// ---- the device
+
+	static ShadowPackageManager Pm()
 	{
-		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		return shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+	}
+
+	// Installs a launchable app (one MAIN/LAUNCHER activity, of the given kinds) and tells the app.
+	static void Install(String n_strPackage, String n_strLabel, String... n_strCategories)
+	{
 		PackageInfo info = new PackageInfo();
 		info.packageName = n_strPackage;
 		info.applicationInfo = new ApplicationInfo();
 		info.applicationInfo.packageName = n_strPackage;
 		info.applicationInfo.nonLocalizedLabel = n_strLabel;
-		pm.installPackage(info);
+		Pm().installPackage(info);
 		ActivityInfo main = new ActivityInfo();
 		main.packageName = n_strPackage;
 		main.name = n_strPackage + ".Main";
 		main.applicationInfo = info.applicationInfo;
-		pm.addOrUpdateActivity(main);
+		Pm().addOrUpdateActivity(main);
 		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
 		filter.addCategory(Intent.CATEGORY_LAUNCHER);
-		pm.addIntentFilterForActivity(new ComponentName(n_strPackage, main.name), filter);
+		for(String category : n_strCategories)
+			filter.addCategory(category);
+		Pm().addIntentFilterForActivity(new ComponentName(n_strPackage, main.name), filter);
+		Announce(Intent.ACTION_PACKAGE_ADDED, n_strPackage);
 	}
 
-	static MainActivity Start()
+	static void Remove(String n_strPackage)
 	{
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ShadowLooper.idleMainLooper();
-		return activity;
+		Pm().deletePackage(n_strPackage);
+		Announce(Intent.ACTION_PACKAGE_REMOVED, n_strPackage);
 	}
 
-	static Object Run(String n_strID, String n_strAction, Object... n_oArgs)
+	static void Announce(String n_strAction, String n_strPackage)
 	{
-		return Utils.gObjStoreHash.get(n_strID).Execute(n_strAction, n_oArgs);
+		if(Utils.g_oActivity != null)
+			RuntimeEnvironment.getApplication().sendBroadcast(new Intent(n_strAction, Uri.fromParts("package", n_strPackage, null)));
+		Idle(100);
 	}
 
-	static void Idle(long n_lMillis)
+	// A message from a companion app.
+	static void Say(String n_strSignature, String n_strMessage)
 	{
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_lMillis));
+		Intent message = new Intent(qz_Application.ACTION_BROADCAST_MESSAGE);
+		message.putExtra("Signature", n_strSignature);
+		message.putExtra("Message", n_strMessage);
+		RuntimeEnvironment.getApplication().sendBroadcast(message);
+		Idle(100);
 	}
 
-	@SuppressWarnings("unchecked")
-	@Test
-	public void installedAppsAreListedByNameAndReloadedWhenOneIsInstalled()
-	{
-		Install(NOTES, "Notes");
-		Install("com.example.atlas", "Atlas");
-		Start();
-		List<String> names = (List<String>)Run("Fone296", "GetInstalledAppNames");
-		List<String> ids = (List<String>)Run("Fone296", "GetInstalledAppIDS");
-		assertTrue(names.indexOf("Atlas") >= 0 && names.indexOf("Atlas") < names.indexOf("Notes"));
-		assertEquals("com.example.atlas", ids.get(names.indexOf("Atlas")));
-		assertEquals(NOTES, ids.get(names.indexOf("Notes")));
-		assertEquals(ids.size(), ((List<Object>)Run("Fone296", "GetInstalledAppIcons")).size());
-
-		// The system announces a new app: OnApplicationInstalled reloads the list, and
-		// OnApplicationsLoaded (executeStateMachine153) clears StringVariable42 again.
-		Run("StringVariable42", "Set", "true");
-		Install("com.example.zed", "Zed");
-		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", "com.example.zed", null)));
-		ShadowLooper.idleMainLooper();
-		assertTrue(((List<String>)Run("Fone296", "GetInstalledAppIDS")).contains("com.example.zed"));
-		assertEquals("false", Run("StringVariable42", "Get"));
-	}
-
-	@Test
-	public void launchAppOpensTheAppOrRaisesLaunchFailed()
-	{
-		Install(NOTES, "Notes");
-		MainActivity activity = Start();
-		shadowOf(activity).clearNextStartedActivities();
-		Run("Fone296", "LaunchApp", NOTES);
-		assertEquals(new ComponentName(NOTES, NOTES + ".Main"), shadowOf(activity).getNextStartedActivity().getComponent());
-
-		// The call-log key of the home page (executeStateMachine25) launches the app stored for
-		// "CallLogs"; when it is gone, OnApplicationLaunchFailed (executeStateMachine154) marks the
-		// home-button failure for its dialog and resets the launch mode.
-		Run("LocalStorage7", "Set", "CallLogs", "com.example.gone");
-		qz_ApplicationLogic.HandleCustomEvents("Image190", "OnImageClicked", new qz_Argument());
-		Idle(1000);
-		assertNull(shadowOf(activity).getNextStartedActivity());
-		assertEquals("HOMEBUTTONFAIL", Run("StringVariable39", "Get"));
-		assertEquals("NONE", Run("StringVariable91", "Get"));
-	}
-
-	@Test
-	public void callKeyDialsTheNumberAndCallsOnceAllowed()
-	{
-		MainActivity activity = Start();
-		Run("StringVariable142", "Set", "0312345678");
-		qz_ApplicationLogic.HandleCustomEvents("Image188", "OnImageClicked", new qz_Argument());
-		Idle(1500);
-		Intent dial = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_DIAL, dial.getAction());
-		assertEquals("tel:0312345678", dial.getData().toString());
-
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-		qz_ApplicationLogic.HandleCustomEvents("Image188", "OnImageClicked", new qz_Argument());
-		Idle(1500);
-		assertEquals(Intent.ACTION_CALL, shadowOf(activity).getNextStartedActivity().getAction());
-	}
-
-	// The messages this app broadcast to its companions, as "Signature:Message".
+	// The messages this app and the others broadcast, as "Signature:Message".
 	static List<String> Sent()
 	{
 		List<String> sent = new ArrayList<String>();
@@ -153,104 +113,326 @@ public class DeviceTest
 		return sent;
 	}
 
-	@Test
-	public void gameStartIsAnsweredWithGoOrNogo()
+	// The activity started last, the earlier ones let go.
+	Intent Started()
 	{
-		MainActivity activity = Start();
-		Intent start = new Intent(qz_Application.ACTION_BROADCAST_MESSAGE);
-		start.putExtra("Signature", "WITCHGAME");
-		start.putExtra("Message", "START");
-		activity.sendBroadcast(start);
-		ShadowLooper.idleMainLooper();
-		assertTrue(Sent().contains("WITCHTOGAME:NOGO"));
+		Intent last = null;
+		for(Intent next = shadowOf(m_oActivity).getNextStartedActivity(); next != null; next = shadowOf(m_oActivity).getNextStartedActivity())
+			last = next;
+		return last;
+	}
 
-		// Once the game may start (StringVariable55), the reply is "GO", the witch number and "N"
-		// while no witch is defeated (executeStateMachine4).
-		Run("StringVariable55", "Set", "true");
-		Run("StringVariable21", "Set", "3");
-		activity.sendBroadcast(start);
-		ShadowLooper.idleMainLooper();
-		assertTrue(Sent().contains("WITCHTOGAME:GO3N"));
+	// The package of the activity an Intent opens on the device.
+	static String Target(Intent n_oIntent)
+	{
+		return qz_Fone.Target(RuntimeEnvironment.getApplication().getPackageManager(), n_oIntent).activityInfo.packageName;
+	}
+
+	// ---- the user
+
+	// The app started as the launcher would, with animation frames following the clock.
+	void Launch()
+	{
+		ShadowChoreographer.setPaused(true);
+		m_oActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Idle(1000);
+	}
+
+	// Started, with the main Fone app answering the handshake.
+	void Start()
+	{
+		Launch();
+		Say("MMTOWITCH", "OK00N");
+		Idle(4000);
+	}
+
+	static void Idle(long n_lMillis)
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_lMillis));
+	}
+
+	static View V(String n_strID)
+	{
+		return Utils.gObjStoreHash.get(n_strID).GetView();
+	}
+
+	static Object Get(String n_strID)
+	{
+		return Utils.gObjStoreHash.get(n_strID).Execute("Get", new Object[0]);
+	}
+
+	// A finger put on the middle of a view, moved by n_fDx while held n_lHold ms, then lifted.
+	void Touch(View n_oView, float n_fDx, long n_lHold)
+	{
+		int[] at = new int[2];
+		n_oView.getLocationInWindow(at);
+		float x = at[0] + n_oView.getWidth() / 2f - n_fDx / 2, y = at[1] + n_oView.getHeight() / 2f;
+		View window = m_oActivity.getWindow().getDecorView();
+		long down = SystemClock.uptimeMillis();
+		window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		if(n_fDx == 0)
+			Idle(n_lHold);
+		for(int i = 1; i <= 10 && n_fDx != 0; i++)
+		{
+			Idle(n_lHold / 10);
+			window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + n_fDx * i / 10, y, 0));
+		}
+		window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + n_fDx, y, 0));
+		Idle(1000);
+	}
+
+	void Tap(View n_oView)
+	{
+		Touch(n_oView, 0, 50);
+	}
+
+	void Hold(View n_oView)
+	{
+		Touch(n_oView, 0, 1500);
+	}
+
+	// Swipes the home pages one page on (n_iPages > 0) or back, n_iPages times.
+	void Swipe(int n_iPages)
+	{
+		for(int i = 0; i < Math.abs(n_iPages); i++)
+			Touch(V("PageView206"), n_iPages > 0 ? -300 : 300, 100);
+	}
+
+	// The cell of a grid that shows n_strName, or (n_strName null) the names shown, as "A,B,".
+	static Object Cells(String n_strGrid, String n_strName)
+	{
+		StringBuilder names = new StringBuilder();
+		ViewGroup cells = (ViewGroup)((ViewGroup)V(n_strGrid)).getChildAt(0);
+		for(int i = 0; i < cells.getChildCount(); i++)
+		{
+			ViewGroup cell = (ViewGroup)cells.getChildAt(i);
+			for(int j = 0; j < cell.getChildCount(); j++)
+			{
+				String text = cell.getChildAt(j) instanceof TextView ? ((TextView)cell.getChildAt(j)).getText().toString() : "";
+				if(text.equals(n_strName))
+					return cell;
+				if(text.trim().length() > 0)
+					names.append(text).append(",");
+			}
+		}
+		return names.toString();
+	}
+
+	static AlertDialog Dialog()
+	{
+		AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
+		return dialog != null && dialog.isShowing() ? dialog : null;
+	}
+
+	void Yes()
+	{
+		Dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Idle(500);
+	}
+
+	// The witch hunt on home page 6: the wandering witch tapped until ten hits end the hunt.
+	void Hunt()
+	{
+		Swipe(3);
+		// The user taps the witch whenever it shows above the dock.
+		for(int i = 0; i < 80 && !"true".equals(Get("StringVariable141")); i++)
+		{
+			int[] witch = new int[2], dock = new int[2];
+			V("Image238").getLocationInWindow(witch);
+			V("ScrollView249").getLocationInWindow(dock);
+			if(witch[0] + 50 < 480 && witch[1] + 50 < dock[1])
+				Tap(V("Image238"));
+			else
+				Idle(500);
+		}
+		assertEquals("true", Get("StringVariable141"));
+		Idle(1000);
+	}
+
+	// The witch game's package, the third of the companion apps.
+	static String Game()
+	{
+		return Utils.AsString(((qz_Table)Utils.gObjStoreHash.get("Table156")).GetCell(2, "packageID"));
+	}
+
+	// ---- the jobs
+
+	@Test
+	public void drawerListsLaunchesPlacesAndFollowsInstalls()
+	{
+		Install(NOTES, "Notes");
+		Install("com.example.atlas", "Atlas");
+		Start();
+		// Home opens on page 3; shortcuts go only to pages 0 to 2.
+		Swipe(-1);
+		Tap(V("Image253"));
+		assertEquals("Screen10", Utils.g_strCurrentID);
+		assertEquals("Atlas,MMHAWitchMode,Notes,", Cells("Grid177", null));
+		Tap((View)Cells("Grid177", "Notes"));
+		assertEquals(new ComponentName(NOTES, NOTES + ".Main"), Started().getComponent());
+
+		// Held, an app goes to the home page as a shortcut that opens it.
+		Hold((View)Cells("Grid177", "Atlas"));
+		assertEquals("Screen13", Utils.g_strCurrentID);
+		ViewGroup page = (ViewGroup)Utils.gObjStoreHash.get("PageView206").Execute("GetCurrentPageContainer", new Object[0]);
+		Tap(page.getChildAt(page.getChildCount() - 1));
+		assertEquals("com.example.atlas", Started().getPackage());
+
+		Install("com.example.zed", "Zed");
+		Remove(NOTES);
+		Tap(V("Image253"));
+		assertEquals("Atlas,MMHAWitchMode,Zed,", Cells("Grid177", null));
 	}
 
 	@Test
-	@Config(qualifiers = "+xhdpi")
-	public void shortcutAndPickedWidgetArePlacedOnTheHomePage()
+	public void slotButtonAsksOnceLaunchesAndTakesAnotherApp()
 	{
+		Install("com.example.mail", "Mail", Intent.CATEGORY_APP_EMAIL);
 		Install(NOTES, "Notes");
-		MainActivity activity = Start();
-		FrameLayout page = new FrameLayout(activity);
-		((ViewGroup)activity.getWindow().getDecorView()).addView(page, new FrameLayout.LayoutParams(-1, -1));
-		Idle(100);
+		Start();
+		// The mail key asks once, then opens the device's mail app.
+		Tap(V("Image252"));
+		assertEquals("First Launch", shadowOf(Dialog()).getTitle().toString());
+		Yes();
+		assertEquals("com.example.mail", Target(Started()));
+		Tap(V("Image252"));
+		assertNull(Dialog());
+		assertEquals("com.example.mail", Target(Started()));
 
-		Utils.gObjStoreHash.put("PageView206", new qz_PageView("PageView206") {
-			@Override
-			public Object Execute(String n_strAction, Object[] n_oArgs)
-			{
-				if(n_strAction.equals("GetContainer") || n_strAction.equals("GetCurrentPageContainer"))
-					return page;
-				return super.Execute(n_strAction, n_oArgs);
-			}
-		});
+		// Held, it lets the user pick another app for it.
+		Hold(V("Image252"));
+		assertEquals("Screen11", Utils.g_strCurrentID);
+		Tap((View)Cells("Grid182", "Notes"));
+		assertEquals("Screen13", Utils.g_strCurrentID);
+		Tap(V("Image252"));
+		assertEquals(NOTES, Target(Started()));
 
-		// An app long-pressed in the drawer at design (100, 200) comes back to the home page
-		// (executeStateMachine45): its shortcut sits at the scaled point and opens it on tap.
-		Run("StringVariable161", "Set", NOTES);
-		Run("NumberVariable101", "Set", "100");
-		Run("NumberVariable149", "Set", "200");
-		qz_ApplicationLogic.HandleCustomEvents("Screen13", "OnResume", new qz_Argument());
-		ShadowLooper.idleMainLooper();
-		ImageView shortcut = (ImageView)page.getChildAt(0);
-		FrameLayout.LayoutParams at = (FrameLayout.LayoutParams)shortcut.getLayoutParams();
-		assertEquals(200, at.leftMargin);
-		assertEquals(400, at.topMargin);
-		shortcut.performClick();
-		assertEquals(NOTES, shadowOf(activity).getNextStartedActivity().getPackage());
+		// Once that app is gone, the key says so and offers the pick again.
+		Remove(NOTES);
+		Tap(V("Image252"));
+		assertNull(Started());
+		assertEquals("App launch failed", shadowOf(Dialog()).getTitle().toString());
+		Yes();
+		assertEquals("Screen11", Utils.g_strCurrentID);
+	}
 
-		// A long press on the home page opens the device's widget picker (executeStateMachine43);
-		// the picked widget (executeStateMachine148) goes into the page view's container.
-		qz_ApplicationLogic.HandleCustomEvents("Screen13", "OnLongPress", new qz_Argument());
-		Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-		assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, pick.getAction());
-		int id = pick.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+	@Test
+	public void callKeyCallsTheTypedNumber()
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+		Start();
+		Tap(V("Image251"));
+		assertEquals("Screen12", Utils.g_strCurrentID);
+		for(String key : new String[] {"Image202", "Image194", "Image192", "Image193"})
+			Tap(V(key));
+		Tap(V("Image188"));
+		Intent call = Started();
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:0312", call.getData().toString());
+	}
+
+	@Test
+	public void soundToggleSilencesTheClicks()
+	{
+		final int[] sounds = new int[1];
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds[0]++);
+		Start();
+		Tap(V("Image253"));
+		assertEquals(1, sounds[0]);
+		m_oActivity.onBackPressed();
+		Idle(500);
+		Tap(V("Image256"));
+		Tap(V("Image253"));
+		assertEquals("Screen10", Utils.g_strCurrentID);
+		assertEquals(1, sounds[0]);
+	}
+
+	@Test
+	public void longPressOnHomePagePlacesThePickedWidget()
+	{
+		Start();
+		// Page 3 takes no widget; page 2 does.
+		Hold(V("PageView206"));
+		assertNull(shadowOf(m_oActivity).getNextStartedActivityForResult());
+		Swipe(-1);
+		Hold(V("PageView206"));
+		ShadowActivity.IntentForResult pick = shadowOf(m_oActivity).getNextStartedActivityForResult();
+		assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, pick.intent.getAction());
+		int id = pick.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
 		AppWidgetProviderInfo clock = new AppWidgetProviderInfo();
 		clock.provider = new ComponentName(NOTES, NOTES + ".Widget");
 		clock.minWidth = 200;
 		clock.minHeight = 100;
-		shadowOf(AppWidgetManager.getInstance(activity)).addBoundWidget(id, clock);
-		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
-		ShadowLooper.idleMainLooper();
-		AppWidgetHostView widget = (AppWidgetHostView)page.getChildAt(1);
-		assertEquals(id, widget.getAppWidgetId());
-		assertEquals((page.getWidth() - 200) / 2, ((FrameLayout.LayoutParams)widget.getLayoutParams()).leftMargin);
+		shadowOf(AppWidgetManager.getInstance(m_oActivity)).addBoundWidget(id, clock);
+		shadowOf(m_oActivity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+		Idle(500);
+		// It sits in the middle of page 2 (pages are 480 px wide here).
+		ViewGroup pager = (ViewGroup)V("PageView206");
+		View widget = pager.getChildAt(pager.getChildCount() - 1);
+		assertEquals(2 * 480 + (480 - 200) / 2, widget.getLeft());
+		assertTrue(widget.isShown());
 	}
 
 	@Test
-	public void pushRegistrationRetriesUpToItsLimitAndConfigUpdateRefreshes()
+	public void handshakeWithFoneAndTheGameThenTheBossLaunchesIt()
 	{
-		MainActivity activity = Start();
-		int before = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size();
-		Run("NumberVariable45", "Set", "0");
-		Run("NumberVariable151", "Set", "2");
-		// The stand-in refuses every registration: WhenRegistrationFailed calls Function118
-		// (executeStateMachine133), which registers again while NumberVariable45 is below the limit.
-		Run("FoneclayMessaging287", "Register");
-		ShadowLooper.idleMainLooper();
-		assertEquals(2.0, Utils.AsNumber(Run("NumberVariable45", "Get")), 0);
-		int registrations = 0;
-		List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
-		for(Intent intent : sent.subList(before, sent.size()))
-			if(qz_FoneclayMessaging.ACTION_REGISTRATION.equals(intent.getAction()))
-				registrations++;
-		assertEquals(3, registrations);
-		assertEquals("false", Run("StringVariable96", "Get"));
+		Launch();
+		assertTrue(Sent().contains("MMWITCH:TOKEN"));
+		// Fone's "OK" stops the 10 s countdown to the warning screen.
+		Say("MMTOWITCH", "OK00N");
+		Idle(15000);
+		assertEquals("Screen13", Utils.g_strCurrentID);
+		Say("WITCHGAME", "START");
+		assertTrue(Sent().contains("WITCHTOGAME:NOGO"));
 
-		// A config-update message sets StringVariable109 before Properties294 refreshes
-		// (executeStateMachine138).
+		Install(Game(), "Game");
+		Hunt();
+		Tap(V("Image226"));
+		assertEquals(Game(), Started().getPackage());
+		Say("WITCHGAME", "START");
+		// "GO", the sound flag, and "N" while no witch is defeated.
+		assertTrue(Sent().contains("WITCHTOGAME:GO" + Get("StringVariable21") + "N"));
+	}
+
+	@Test
+	public void bossOffersTheStorePageWhenTheGameIsMissing()
+	{
+		Install("com.example.browser", "Browser");
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("https");
+		Pm().addIntentFilterForActivity(new ComponentName("com.example.browser", "com.example.browser.Main"), web);
+		Start();
+		Hunt();
+		Started();
+		Tap(V("Image227"));
+		assertNull(Started());
+		Yes();
+		Intent store = Started();
+		assertEquals("https://play.google.com/store/apps/details?id=" + Game(), store.getDataString());
+		assertEquals("com.example.browser", Target(store));
+	}
+
+	@Test
+	public void pushRegistrationRetriesToItsLimitAndConfigUpdateRefreshes()
+	{
+		Start();
+		// The stand-in service refuses each registration; the app asks again up to its limit.
+		Idle(10000);
+		int refusals = 0;
+		for(Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents())
+			if(qz_FoneclayMessaging.ACTION_REGISTRATION.equals(intent.getAction()))
+				refusals++;
+		assertEquals(Utils.AsNumber(Get("NumberVariable151")) + 1, refusals, 0);
+		assertEquals("false", Get("StringVariable96"));
+
+		qz_Base application = Utils.gObjStoreHash.get("Application0");
+		application.SetProperty("title", "");
 		Bundle message = new Bundle();
-		message.putString("Type", (String)Run("FoneclayMessaging287", "ConfigUpdate"));
-		PushServiceStandIn.Deliver(activity, message);
-		ShadowLooper.idleMainLooper();
-		assertEquals("true", Run("StringVariable109", "Get"));
+		message.putString("Type", (String)Utils.gObjStoreHash.get("FoneclayMessaging287").Execute("ConfigUpdate", new Object[0]));
+		PushServiceStandIn.Deliver(m_oActivity, message);
+		Idle(500);
+		assertEquals("MMHAWitchMode", application.GetProperty("title"));
 	}
 }
