@@ -273,7 +273,9 @@ public class HomeFlowTest
 		assertNotEquals(View.VISIBLE, View("ScrollView244").getVisibility());
 
 		PorterDuffColorFilter pink = new PorterDuffColorFilter(0xFFFF66CC, PorterDuff.Mode.MULTIPLY);
-		for(int hit = 1; hit <= 10; hit++)
+		// A witch may wander under a miss while the finger is down; the count goes on from there.
+		int counted = (int)Utils.AsNumber(Run("NumberVariable72", "Get"));
+		for(int hit = counted + 1; hit <= 10; hit++)
 		{
 			// The user waits for a witch to wander clear of the help banner and the dock.
 			View target = null;
