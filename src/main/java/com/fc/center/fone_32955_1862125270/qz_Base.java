@@ -39,6 +39,12 @@ public class qz_Base
 	// Runs one action with its arguments already evaluated, and returns its value (null for none).
 	public Object Execute(String n_strAction, Object[] n_oArgs)
 	{
+		// Show and Hide of any object that has a view.
+		if((n_strAction.equals("Show") || n_strAction.equals("Hide")) && GetView() != null)
+		{
+			GetView().setVisibility(n_strAction.equals("Show") ? View.VISIBLE : View.INVISIBLE);
+			return null;
+		}
 		Log.w("qz_Base", "Unknown action " + m_strID + "." + n_strAction);
 		return null;
 	}
@@ -66,6 +72,13 @@ public class qz_Base
 		params.leftMargin = Utils.Scale(GetProperty("x"));
 		params.topMargin = Utils.Scale(GetProperty("y"));
 		return params;
+	}
+
+	// Whether this object is still the one registered under its id (the tree is made anew at each
+	// start), so that a result arriving late for a replaced tree is dropped.
+	public boolean IsCurrent()
+	{
+		return Utils.gObjStoreHash.get(m_strID) == this;
 	}
 
 	// Raises one of this object's events through the application logic.

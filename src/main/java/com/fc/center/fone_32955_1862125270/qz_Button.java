@@ -29,16 +29,4 @@ public class qz_Button extends qz_Base
 		});
 		return view;
 	}
-
-	@Override
-	public Object Execute(String n_strAction, Object[] n_oArgs)
-	{
-		if(n_strAction.equals("Show"))
-			GetView().setVisibility(View.VISIBLE);
-		else if(n_strAction.equals("Hide"))
-			GetView().setVisibility(View.INVISIBLE);
-		else
-			return super.Execute(n_strAction, n_oArgs);
-		return null;
-	}
 }

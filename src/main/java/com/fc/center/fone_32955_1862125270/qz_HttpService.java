@@ -67,7 +67,7 @@ public class qz_HttpService extends qz_Base
 				Utils.g_oHandler.post(new Runnable() {
 					public void run() {
 						// Only while this object is still in the running tree.
-						if(Utils.gObjStoreHash.get(m_strID) == qz_HttpService.this)
+						if(IsCurrent())
 							RaiseEvent(args.GetData("response") != null ? "OnResponse" : "OnFail", args);
 					}
 				});

@@ -107,10 +107,6 @@ public class qz_Image extends qz_Base
 			view.setColorFilter(0xFF000000 | ParseColor(n_oArgs[0]), PorterDuff.Mode.MULTIPLY);
 		else if(n_strAction.equals("SetImage"))
 			view.setImageDrawable(Utils.LoadDrawable(n_oArgs[0]));
-		else if(n_strAction.equals("Show"))
-			view.setVisibility(View.VISIBLE);
-		else if(n_strAction.equals("Hide"))
-			view.setVisibility(View.INVISIBLE);
 		else if(n_strAction.equals("StopAllAnimations"))
 		{
 			if(m_oFade != null)

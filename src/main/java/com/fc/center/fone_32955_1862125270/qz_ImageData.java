@@ -58,7 +58,7 @@ public class qz_ImageData extends qz_Base
 				Utils.g_oHandler.post(new Runnable() {
 					public void run() {
 						// Only while this object is still in the running tree.
-						if(Utils.gObjStoreHash.get(m_strID) != qz_ImageData.this)
+						if(!IsCurrent())
 							return;
 						m_oImage = loaded;
 						RaiseEvent("OnImageDataLoaded", new qz_Argument());

@@ -79,10 +79,6 @@ public class qz_Label extends qz_Base
 			SetText(Utils.AsString(n_oArgs[0]));
 		else if(n_strAction.equals("SetTextColor"))
 			((TextView)view).setTextColor(0xFF000000 | qz_Image.ParseColor(n_oArgs[0]));
-		else if(n_strAction.equals("Show"))
-			view.setVisibility(View.VISIBLE);
-		else if(n_strAction.equals("Hide"))
-			view.setVisibility(View.INVISIBLE);
 		else
 			return super.Execute(n_strAction, n_oArgs);
 		return null;

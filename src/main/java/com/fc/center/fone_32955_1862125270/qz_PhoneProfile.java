@@ -26,7 +26,7 @@ public class qz_PhoneProfile extends qz_Base
 			public void onReceive(Context context, Intent intent) {
 				boolean connected = IsConnected();
 				// Only while this object is still in the running tree.
-				if(connected && !m_bConnected && Utils.gObjStoreHash.get(m_strID) == qz_PhoneProfile.this)
+				if(connected && !m_bConnected && IsCurrent())
 					RaiseEvent("WhenNetworkConnects", new qz_Argument());
 				m_bConnected = connected;
 			}

@@ -23,14 +23,8 @@ public class qz_ScrollView extends qz_Base
 	@Override
 	public Object Execute(String n_strAction, Object[] n_oArgs)
 	{
-		if(n_strAction.equals("Show"))
-			GetView().setVisibility(View.VISIBLE);
-		else if(n_strAction.equals("Hide"))
-			GetView().setVisibility(View.INVISIBLE);
-		else if(n_strAction.equals("GetContainer"))
+		if(n_strAction.equals("GetContainer"))
 			return GetView();
-		else
-			return super.Execute(n_strAction, n_oArgs);
-		return null;
+		return super.Execute(n_strAction, n_oArgs);
 	}
 }
