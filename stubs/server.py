@@ -7,14 +7,12 @@ data files in stubs/data/ for the request it gets:
 
   www.feeds.example/action/twitter/usertimeline?screen_name=S&count=N
       the first N tweets of data/tweets/S.json, as <qzresponse><tweets>...</tweets>...</qzresponse>
-  www.appcenter.example/action/qzproject/center/20111015/listapps?pid=P
-      project P of data/projects.json, as <qzresponse><projects><project>...</project>...
   gdata.youtube.com/feeds/api/videos/ID
       video ID of data/videos.json, as an <entry> with its media:group
   i.ytimg.com/vi/ID/0.jpg
       the thumbnail file data/thumbs/ID.jpg that the video entry links to
 
-Anything else, or an unknown name, pid or id, is a 404.
+Anything else, or an unknown name or id, is a 404.
 Usage: python3 stubs/server.py [port]   (default 8765, listens on localhost)
 """
 import json
@@ -55,18 +53,6 @@ def tweets(query):
     return 'text/xml', ('<?xml version="1.0" encoding="UTF-8"?><qzresponse>' + ''.join(items) + '</qzresponse>').encode()
 
 
-def project(query):
-    pid = query.get('pid', [''])[0]
-    p = (load('projects.json') or {}).get(pid)
-    if p is None:
-        return None
-    installers = ''.join('<installer>' + tag('installer_url', u) + '</installer>' for u in p['installers'])
-    body = ('<project>' + tag('pid', pid) + tag('name', p['name']) +
-            tag('external_installer_url', p['external_installer_url']) +
-            '<subprojects><subproject><installers>' + installers + '</installers></subproject></subprojects></project>')
-    return 'text/xml', ('<?xml version="1.0" encoding="UTF-8"?><qzresponse><projects>' + body + '</projects></qzresponse>').encode()
-
-
 def video(video_id):
     v = (load('videos.json') or {}).get(video_id)
     if v is None:
@@ -90,8 +76,6 @@ def thumbnail(video_id):
 def answer(host, path, query):
     if host == 'www.feeds.example' and path == '/action/twitter/usertimeline':
         return tweets(query)
-    if host == 'www.appcenter.example' and path == '/action/qzproject/center/20111015/listapps':
-        return project(query)
     m = re.fullmatch(r'/feeds/api/videos/([\w-]+)', path)
     if host == 'gdata.youtube.com' and m:
         return video(m.group(1))

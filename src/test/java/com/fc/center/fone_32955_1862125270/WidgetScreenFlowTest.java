@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
@@ -183,7 +185,10 @@ public class WidgetScreenFlowTest
 		assertEquals("https://twitter.com/example_account/status/412345678901234567", started.getDataString());
 	}
 
+	// The thumbnail is seen in a picture of the window, through the clear frame (Image269) that
+	// lies over it: the picture matches the thumbnail at points around its middle play button.
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void widgetScreenShowsTheVideoThumbnailFromTheServer() throws Exception
 	{
 		OpenWidgetScreen();
@@ -191,7 +196,20 @@ public class WidgetScreenFlowTest
 		Idle(100);
 		ImageView image = (ImageView)Get("Image268").GetView();
 		assertEquals(View.VISIBLE, image.getVisibility());
-		assertSame(DataTest.Run("ImageData90", "Get"), ((BitmapDrawable)image.getDrawable()).getBitmap());
+		Bitmap thumbnail = (Bitmap)DataTest.Run("ImageData90", "Get");
+		assertSame(thumbnail, ((BitmapDrawable)image.getDrawable()).getBitmap());
+		View window = m_oActivity.getWindow().getDecorView();
+		Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+		window.draw(new Canvas(picture));
+		int[] at = new int[2];
+		image.getLocationInWindow(at);
+		for(float[] point : new float[][]{{0.2f, 0.2f}, {0.8f, 0.2f}, {0.2f, 0.8f}, {0.8f, 0.8f}})
+		{
+			int seen = picture.getPixel(at[0] + (int)(point[0] * image.getWidth()), at[1] + (int)(point[1] * image.getHeight()));
+			int sent = thumbnail.getPixel((int)(point[0] * thumbnail.getWidth()), (int)(point[1] * thumbnail.getHeight()));
+			for(int shift = 0; shift < 24; shift += 8)
+				assertEquals(sent >> shift & 0xFF, seen >> shift & 0xFF, 24);
+		}
 	}
 
 	static int Failures(String n_strUrlID)
