@@ -31,12 +31,15 @@ public class MainActivity extends Activity
 		}
 	};
 
+	// The main-loop handler of this run, which its timers, waits and loops are posted to.
+	Handler m_oHandler;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		Utils.g_oActivity = this;
-		Utils.g_oHandler = new Handler(Looper.getMainLooper());
+		Utils.g_oHandler = m_oHandler = new Handler(Looper.getMainLooper());
 		Utils.g_bIsPaused = false;
 		Utils.g_strCurrentID = null;
 		Utils.gObjStoreHash.clear();
@@ -78,6 +81,8 @@ public class MainActivity extends Activity
 	{
 		unregisterReceiver(m_oScreenOff);
 		unregisterReceiver(m_oBroadcastMessage);
+		// Nothing of an ended run goes on into the next one.
+		m_oHandler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 

@@ -145,7 +145,11 @@ public class qz_Screen extends qz_Base
 		if(n_strAction.equals("Display"))
 			Display();
 		else if(n_strAction.equals("Hide"))
-			GetView().setVisibility(View.GONE);
+		{
+			// The current screen stays shown, so that the app is never left with none.
+			if(!m_strID.equals(Utils.g_strCurrentID))
+				GetView().setVisibility(View.GONE);
+		}
 		else if(n_strAction.equals("GetScreenName"))
 			return m_strID;
 		else if(n_strAction.equals("GetObject"))

@@ -1,6 +1,7 @@
 package com.fc.center.fone_32955_1862125270;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -284,6 +286,18 @@ public class DeviceTest
 		assertEquals("Atlas,MMHAWitchMode,Zed,", Cells("Grid177", null));
 	}
 
+	// The drawer's fill comes back to itself once per app; a device with many apps fills it whole.
+	@Test
+	public void drawerHoldsEveryAppOfAFullDevice()
+	{
+		for(int i = 0; i < 300; i++)
+			Install("com.example.app" + i, "App" + i);
+		Start();
+		Swipe(-1);
+		Tap(V("Image253"));
+		assertEquals(301, ((String)Cells("Grid177", null)).split(",").length);
+	}
+
 	@Test
 	public void slotButtonAsksOnceLaunchesAndTakesAnotherApp()
 	{
@@ -342,10 +356,18 @@ public class DeviceTest
 		assertEquals(1, sounds[0]);
 		m_oActivity.onBackPressed();
 		Idle(500);
+		// The toggle clicks as it turns the sound off, then the drawer opens in silence.
 		Tap(V("Image256"));
+		assertEquals(2, sounds[0]);
 		Tap(V("Image253"));
 		assertEquals("Screen10", Utils.g_strCurrentID);
-		assertEquals(1, sounds[0]);
+		assertEquals(2, sounds[0]);
+		// Turning it on again is silent.
+		m_oActivity.onBackPressed();
+		Idle(500);
+		Tap(V("Image256"));
+		assertEquals("0", Get("StringVariable21"));
+		assertEquals(2, sounds[0]);
 	}
 
 	@Test
@@ -393,6 +415,34 @@ public class DeviceTest
 		Say("WITCHGAME", "START");
 		// "GO", the sound flag, and "N" while no witch is defeated.
 		assertTrue(Sent().contains("WITCHTOGAME:GO" + Get("StringVariable21") + "N"));
+	}
+
+	// The balloon's "back to Fone" ends the app once Fone acknowledges; nothing of that run (its
+	// countdown to the warning) reaches the next start, which Fone answers at once.
+	@Test
+	public void anEndedRunsCountdownDoesNotReachTheNextStart()
+	{
+		ShadowChoreographer.setPaused(true);
+		ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+		m_oActivity = first.get();
+		Idle(1000);
+		Say("MMTOWITCH", "OK00N");
+		Idle(4000);
+		Tap(V("Image242"));
+		Idle(1500);
+		Tap(V("Image247"));
+		assertTrue(Sent().contains("MMWITCH:BACK0"));
+		Say("MMTOWITCH", "BACKACK");
+		assertTrue(m_oActivity.isFinishing());
+		first.pause().stop().destroy();
+
+		Launch();
+		Say("MMTOWITCH", "OK00N");
+		int answered = Sent().size();
+		Idle(15000);
+		assertFalse(Sent().subList(answered, Sent().size()).contains("MMWITCH:TOKEN"));
+		assertEquals("Screen13", Utils.g_strCurrentID);
+		assertEquals(View.VISIBLE, V("Screen13").getVisibility());
 	}
 
 	@Test

@@ -149,25 +149,4 @@ public class EngineTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertSame(lastMove, witch.m_oMove);
 	}
-
-	@Test
-	public void pauseDropsEventsAndResumeBringsBackTheHomePage()
-	{
-		org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-		run(Utils.FillStates("PageView206", "GoToPage", new Object[]{"5"}));
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		assertEquals(5.0, Utils.AsNumber(Utils.gObjStoreHash.get("NumberVariable148").Execute("Get", new Object[0])), 0);
-
-		app.pause();
-		assertTrue(Utils.g_bIsPaused);
-		// Moved while paused: the page change reaches no machine, so the saved page stays 5.
-		run(Utils.FillStates("PageView206", "GoToPage", new Object[]{"1"}));
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		app.resume();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-		assertFalse(Utils.g_bIsPaused);
-		assertEquals(5.0, Utils.gObjStoreHash.get("PageView206").Execute("CurrentPageNumber", new Object[0]));
-		assertEquals(5, ((qz_Image)Utils.gObjStoreHash.get("Image243")).m_iCostume);
-	}
 }

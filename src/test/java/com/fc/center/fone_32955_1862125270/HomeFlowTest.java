@@ -1,5 +1,6 @@
 package com.fc.center.fone_32955_1862125270;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowViewConfiguration;
 @Config(qualifiers = "w480dp-h762dp")
 public class HomeFlowTest
 {
+	ActivityController<MainActivity> m_oApp;
 	MainActivity m_oActivity;
 
 	// Lets n_lMs pass in steps of 10 ms, so that what a task posts for later runs in that time too.
@@ -69,7 +72,8 @@ public class HomeFlowTest
 	void Start(String n_strWitch)
 	{
 		ShadowChoreographer.setPaused(true);
-		m_oActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		m_oApp = Robolectric.buildActivity(MainActivity.class).setup();
+		m_oActivity = m_oApp.get();
 		Idle(1000);
 		Intent answer = new Intent(qz_Application.ACTION_BROADCAST_MESSAGE);
 		answer.putExtra("Signature", "MMTOWITCH");
@@ -174,6 +178,26 @@ public class HomeFlowTest
 		assertFalse(m_oActivity.isFinishing());
 	}
 
+	// A low-memory call hides the screens, but never the one the user is on.
+	@Test
+	public void afterLowMemoryTheCurrentScreenStaysShown()
+	{
+		Start("2");
+		Tap(View("Image253"));
+		Idle(1000);
+		m_oActivity.onLowMemory();
+		assertEquals(View.VISIBLE, View("Screen10").getVisibility());
+		m_oActivity.onBackPressed();
+		Idle(1000);
+		m_oActivity.onLowMemory();
+		m_oActivity.onBackPressed();
+		m_oApp.pause().resume();
+		Idle(1000);
+		assertEquals("Screen13", Run("Application0", "GetCurrentScreen"));
+		assertEquals(View.VISIBLE, View("Screen13").getVisibility());
+		assertEquals(View.GONE, View("Screen10").getVisibility());
+	}
+
 	@Test
 	public void theDockPhoneOpensTheDiallerWhoseKeysShowTheNumber()
 	{
@@ -239,6 +263,35 @@ public class HomeFlowTest
 		assertFalse(m_oActivity.isFinishing());
 		Idle(1000);
 		assertTrue(m_oActivity.isFinishing());
+	}
+
+	// Paused mid-hunt, the witches and the mascot stand still; back, the hunt page returns and
+	// each witch wanders in one loop.
+	@Test
+	public void pausedMidHuntTheWitchesStandStillAndWanderAgainOnReturn()
+	{
+		Start("2");
+		for(int i = 0; i < 3; i++)
+		{
+			Drag(400, 100, 380);
+			Idle(1000);
+		}
+		Idle(2000);
+		m_oApp.pause();
+		View witch = View("Image238"), other = View("Image239");
+		float[] places = {witch.getTranslationX(), witch.getTranslationY(), other.getTranslationX(), other.getTranslationY()};
+		int costume = ((qz_Image)Get("Image242")).m_iCostume;
+		Idle(3000);
+		assertArrayEquals(places, new float[]{witch.getTranslationX(), witch.getTranslationY(), other.getTranslationX(), other.getTranslationY()}, 0);
+		assertEquals(costume, ((qz_Image)Get("Image242")).m_iCostume);
+		assertEquals("false", Run("StringVariable24", "Get"));
+
+		m_oApp.resume();
+		Idle(3000);
+		assertEquals(6.0, Run("PageView206", "CurrentPageNumber"));
+		assertTrue(places[0] != witch.getTranslationX() || places[1] != witch.getTranslationY());
+		assertEquals(1, ((qz_Function)Get("Function17")).m_oRuns.size());
+		assertEquals(1, ((qz_Function)Get("Function134")).m_oRuns.size());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.fc.center.fone_32955_1862125270;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
@@ -69,14 +68,16 @@ public class VisualTest
 		return traces;
 	}
 
-	// Opening on the home screen, Back and the dialler are HomeFlowTest's; before the logic
-	// displays a screen, none is current and none shows.
+	// Opening on the home screen, Back and the dialler are HomeFlowTest's; of the screens, only the
+	// one that the start-up logic displays shows.
 	@Test
-	public void noScreenIsCurrentBeforeTheLogicDisplaysOne()
+	public void onlyTheScreenTheLogicDisplaysShows()
 	{
 		Robolectric.buildActivity(MainActivity.class).create();
-		assertNull(Run("Application0", "GetCurrentScreen"));
-		assertEquals(View.GONE, Get("Screen13").GetView().getVisibility());
+		assertEquals("Screen13", Run("Application0", "GetCurrentScreen"));
+		for(qz_Base screen : Utils.gObjStoreHash.values())
+			if(screen instanceof qz_Screen)
+				assertEquals(screen.m_strID, screen == Get("Screen13") ? View.VISIBLE : View.GONE, screen.GetView().getVisibility());
 	}
 
 	@Test
