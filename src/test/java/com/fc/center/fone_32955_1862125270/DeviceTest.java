@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 public class DeviceTest
 {
 	static final String NOTES = "com.example.notes";
+	ActivityController<MainActivity> m_oController;
 	MainActivity m_oActivity;
 
 	// ---- the device
@@ -136,7 +137,8 @@ public class DeviceTest
 	void Launch()
 	{
 		ShadowChoreographer.setPaused(true);
-		m_oActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		m_oController = Robolectric.buildActivity(MainActivity.class).setup();
+		m_oActivity = m_oController.get();
 		Idle(1000);
 	}
 
@@ -422,19 +424,14 @@ public class DeviceTest
 	@Test
 	public void anEndedRunsCountdownDoesNotReachTheNextStart()
 	{
-		ShadowChoreographer.setPaused(true);
-		ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-		m_oActivity = first.get();
-		Idle(1000);
-		Say("MMTOWITCH", "OK00N");
-		Idle(4000);
+		Start();
 		Tap(V("Image242"));
 		Idle(1500);
 		Tap(V("Image247"));
 		assertTrue(Sent().contains("MMWITCH:BACK0"));
 		Say("MMTOWITCH", "BACKACK");
 		assertTrue(m_oActivity.isFinishing());
-		first.pause().stop().destroy();
+		m_oController.pause().stop().destroy();
 
 		Launch();
 		Say("MMTOWITCH", "OK00N");
