@@ -7,8 +7,9 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 // Another app's shared settings, read through Android: SetGlobalHandle(name, package) opens the
-// settings file of that name in that package and answers with OnGlobalHandleSet ("pkgid" = the
-// package) or OnGlobalHandleSetFail; Get(pkgid, key) reads one value, fc_null when it is missing.
+// settings file of that name in that package and answers at once with OnGlobalHandleSet ("pkgid"
+// = the package) or OnGlobalHandleSetFail; Get(pkgid, key) reads one value, fc_null when it is
+// missing.
 public class qz_GlobalStorage extends qz_Base
 {
 	Hashtable<String, SharedPreferences> m_oHandles = new Hashtable<String, SharedPreferences>();
@@ -35,7 +36,7 @@ public class qz_GlobalStorage extends qz_Base
 
 	void SetGlobalHandle(String n_strName, String n_strPackage)
 	{
-		final qz_Argument args = new qz_Argument();
+		qz_Argument args = new qz_Argument();
 		String event = "OnGlobalHandleSet";
 		try
 		{
@@ -48,11 +49,6 @@ public class qz_GlobalStorage extends qz_Base
 			Log.w("qz_GlobalStorage", "No settings " + n_strName + " of " + n_strPackage + ": " + e);
 			event = "OnGlobalHandleSetFail";
 		}
-		final String raised = event;
-		Utils.g_oHandler.post(new Runnable() {
-			public void run() {
-				RaiseEvent(raised, args);
-			}
-		});
+		RaiseEvent(event, args);
 	}
 }

@@ -69,6 +69,7 @@ public class DeviceTest
 		info.applicationInfo = new ApplicationInfo();
 		info.applicationInfo.packageName = n_strPackage;
 		info.applicationInfo.nonLocalizedLabel = n_strLabel;
+		info.applicationInfo.dataDir = RuntimeEnvironment.getApplication().getDir(n_strPackage, 0).getPath();
 		Pm().installPackage(info);
 		ActivityInfo main = new ActivityInfo();
 		main.packageName = n_strPackage;

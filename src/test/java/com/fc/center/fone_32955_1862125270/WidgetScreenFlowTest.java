@@ -162,16 +162,22 @@ public class WidgetScreenFlowTest
 		return n_oTexts;
 	}
 
-	@Test
-	public void widgetScreenListsTheFeedAndATapOpensItsStatusInTheBrowser() throws Exception
+	// The device's browser: it opens web addresses.
+	static void InstallBrowser()
 	{
-		// The device's browser: it opens web addresses.
 		DeviceTest.Install("com.example.browser", "Browser");
 		android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
 		web.addCategory(Intent.CATEGORY_DEFAULT);
 		web.addDataScheme("https");
+		web.addDataScheme("http");
 		shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
 			.addIntentFilterForActivity(new android.content.ComponentName("com.example.browser", "com.example.browser.Main"), web);
+	}
+
+	@Test
+	public void widgetScreenListsTheFeedAndATapOpensItsStatusInTheBrowser() throws Exception
+	{
+		InstallBrowser();
 		OpenWidgetScreen();
 		ViewGroup cells = ((qz_Grid)Get("Grid261")).m_oCells;
 		assertEquals(10, cells.getChildCount());
@@ -210,6 +216,34 @@ public class WidgetScreenFlowTest
 			for(int shift = 0; shift < 24; shift += 8)
 				assertEquals(sent >> shift & 0xFF, seen >> shift & 0xFF, 24);
 		}
+	}
+
+	// The main Fone app (Table156's fourth row) set to English: the widget screen follows it, in
+	// its feed, a tapped entry, the video's thumbnail and Play.
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void withTheFoneAppInEnglishTheWidgetScreenShowsTheEnglishFeedAndVideo() throws Exception
+	{
+		Start(DataTest.s_strPort);
+		String fone = Utils.AsString(DataTest.Run("Table156", "GetString", "3", "packageID"));
+		m_oController.pause().stop().destroy();
+		DeviceTest.Install(fone, "Fone");
+		m_oActivity.createPackageContext(fone, 0).getSharedPreferences("LanguageFromFone", 0).edit().putString("Language", "En").commit();
+		InstallBrowser();
+		OpenWidgetScreen();
+		ViewGroup cells = ((qz_Grid)Get("Grid261")).m_oCells;
+		assertTrue(Texts(cells.getChildAt(0), new ArrayList<String>()).contains("New wallpapers are out."));
+		cells.getChildAt(0).performClick();
+		Idle(100);
+		assertTrue(shadowOf(m_oActivity).getNextStartedActivity().getDataString().endsWith("/status/412345678901299999"));
+		assertTrue(IdleUntil(() -> DataTest.Run("ImageData90", "Get") instanceof Bitmap));
+		Idle(100);
+		Bitmap shown = ((BitmapDrawable)((ImageView)Get("Image268").GetView()).getDrawable()).getBitmap();
+		byte[] sent = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/data/thumbs/Lx7bOfP5W6c.jpg"));
+		assertTrue(shown.sameAs(android.graphics.BitmapFactory.decodeByteArray(sent, 0, sent.length)));
+		Get("Image270").GetView().performClick();
+		Idle(100);
+		assertTrue(shadowOf(m_oActivity).getNextStartedActivity().getDataString().contains("Lx7bOfP5W6c"));
 	}
 
 	static int Failures(String n_strUrlID)
