@@ -14781,22 +14781,23 @@ SM.AddState( qzCntrl2386 );
               SM_While_10.StateMachine.AddState(SM_Add_15);
             }
             //If I have reached the end of the table
-              //Ifs (<Local:row> EQ Table156 GetCount)
+              //Ifs (<Local:row> LT Table156 GetCount), else Done
               {
                 // The end check runs after the increment. With a GetCount of 5, the last row
-                // compared is 4, then row becomes 5 and Done is set. If no row matched, foundRow
-                // stays false.
+                // compared is 4, then row becomes 5 and Done is set; an empty table ends after
+                // its first pass, with row 1. If no row matched, foundRow stays false.
                 Object[] arguments_SM_If_16 = {Utils.FillStates("Local:row","Get",new Object[0]) , Utils.FillStates("Table156","GetCount",new Object[0])};
-                qz_IFStates SM_If_16 = Utils.FillIFStates("", "IFEQ", arguments_SM_If_16);
+                qz_IFStates SM_If_16 = Utils.FillIFStates("", "IFLT", arguments_SM_If_16);
                 SM_If_16.m_oArgLocal = oArg;
-                SM_If_16.StateMachine = new qz_StateMachine();
+                SM_If_16.elseStates = Utils.FillIFStates("", "else", new Object[0]);
+                SM_If_16.elseStates.StateMachine = new qz_StateMachine();
                 Object[] arguments_SM_Set_0_17 = {Utils.FillStates("Constants5","fc_true",new Object[0])};
                 qz_States SM_Set_0_17 = Utils.FillStates("Local:Done", "Set", arguments_SM_Set_0_17);
                 SM_Set_0_17.m_oArgLocal = oArg;
                 SM_Set_0_17.StateMachine =null; //no statemachine;
-                SM_If_16.StateMachine.AddState(SM_Set_0_17);
+                SM_If_16.elseStates.StateMachine.AddState(SM_Set_0_17);
                 SM_While_10.StateMachine.AddState(SM_If_16);
-              }// end if <Local:row> EQ Table156 GetCount
+              }// end if <Local:row> LT Table156 GetCount
               //Log the value of <Local:row>
               {
                 // This logs row after the increment, so the value is one past the row just
