@@ -1718,7 +1718,7 @@ oStateMachine.AddState(oIFState);
     // while the tree is being built, so the values captured are the ones present when this method
     // is entered.
     Object[] forkArgs220 = {oArgs.GetData("Signature"),"MMTOWITCH"};
-    qz_IFStates fork220 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs220);
+    qz_IFStates fork220 = Utils.FillIFStates("","IFEQ",forkArgs220);
     fork220.m_oArgLocal = oArg;
     // An IF state gets its own child machine to hold the states for its true branch. Leaf states
     // are given null, since they have no children.
@@ -1726,7 +1726,7 @@ oStateMachine.AddState(oIFState);
     Object[] forkArgs230 = {oArgs.GetData("Message")};
     // Every state is given the same oArg, so each "Local:messageLocal" across all branches names
     // the single qz_StringVariable created above.
-    qz_States fork230 = (qz_States)Utils.FillStates("Local:messageLocal","Set",forkArgs230);
+    qz_States fork230 = Utils.FillStates("Local:messageLocal","Set",forkArgs230);
     fork230.m_oArgLocal = oArg;
     fork230.StateMachine = null;
     fork220.StateMachine.AddState(fork230);
@@ -1734,11 +1734,11 @@ oStateMachine.AddState(oIFState);
     // as the comparison operand, and the Set in fork230 is added to the machine ahead of this
     // test.
     Object[] forkArgs231 = {Utils.FillStates("Local:messageLocal","GetCharactersFrom",new Object[]{"0","2"}),"OK"};
-    qz_IFStates fork231 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs231);
+    qz_IFStates fork231 = Utils.FillIFStates("","IFEQ",forkArgs231);
     fork231.m_oArgLocal = oArg;
     fork231.StateMachine = new qz_StateMachine();
     Object[] forkArgs250 = new Object[]{};
-    qz_States fork250 = (qz_States)Utils.FillStates("CountDown299","Stop",forkArgs250);
+    qz_States fork250 = Utils.FillStates("CountDown299","Stop",forkArgs250);
     fork250.m_oArgLocal = oArg;
     fork250.StateMachine = null;
     fork231.StateMachine.AddState(fork250);
@@ -1746,14 +1746,14 @@ oStateMachine.AddState(oIFState);
     forkArgs251[0] = "Message Received From Fone";
     Object[] forkArgsx25 = new Object[]{};
     forkArgs251[1] = Utils.FillStates("Local:messageLocal","Get",forkArgsx25);
-    qz_States fork251 = (qz_States)Utils.FillStates("SyncFunction25","Call",forkArgs251);
+    qz_States fork251 = Utils.FillStates("SyncFunction25","Call",forkArgs251);
     fork251.m_oArgLocal = oArg;
     fork251.StateMachine = null;
     fork231.StateMachine.AddState(fork251);
     Object[] forkArgs252 = new Object[1];
     Object[] forkArgsx251 = new Object[]{"2","1"};
     forkArgs252[0] = Utils.FillStates("Local:messageLocal","GetCharactersFrom",forkArgsx251);
-    qz_States fork252 = (qz_States)Utils.FillStates("Local:messageLocal","Set",forkArgs252);
+    qz_States fork252 = Utils.FillStates("Local:messageLocal","Set",forkArgs252);
     fork252.m_oArgLocal = oArg;
     fork252.StateMachine = null;
     fork231.StateMachine.AddState(fork252);
@@ -1761,14 +1761,14 @@ oStateMachine.AddState(oIFState);
     forkArgs253[0] = oArgs.GetData("Message");
     // This seeds StringVariable21 from the raw Message, not from messageLocal, because
     // messageLocal has already been cut down by fork252.
-    qz_States fork253 = (qz_States)Utils.FillStates("StringVariable21","Set",forkArgs253);
+    qz_States fork253 = Utils.FillStates("StringVariable21","Set",forkArgs253);
     fork253.m_oArgLocal = oArg;
     fork253.StateMachine = null;
     fork231.StateMachine.AddState(fork253);
     Object[] forkArgs254 = new Object[1];
     Object[] forkArgsx252 = new Object[]{"3","1"};
     forkArgs254[0] = Utils.FillStates("StringVariable21","GetCharactersFrom",forkArgsx252);
-    qz_States fork254 = (qz_States)Utils.FillStates("StringVariable21","Set",forkArgs254);
+    qz_States fork254 = Utils.FillStates("StringVariable21","Set",forkArgs254);
     fork254.m_oArgLocal = oArg;
     fork254.StateMachine = null;
     fork231.StateMachine.AddState(fork254);
@@ -1777,7 +1777,7 @@ oStateMachine.AddState(oIFState);
     // NumberVariable93 first becomes messageLocal as a number times 300. fork256 then replaces it
     // with 3000 minus that product. For example, 4 gives 4 * 300 = 1200, and 3000 - 1200 = 1800.
     forkArgs255[0] = Utils.FillStates("Operators3","Mul",new Object[]{Utils.FillStates("Local:messageLocal","toNumber",forkArgsx253),"300"});
-    qz_States fork255 = (qz_States)Utils.FillStates("NumberVariable93","Set",forkArgs255);
+    qz_States fork255 = Utils.FillStates("NumberVariable93","Set",forkArgs255);
     fork255.m_oArgLocal = oArg;
     fork255.StateMachine = null;
     fork231.StateMachine.AddState(fork255);
@@ -1786,7 +1786,7 @@ oStateMachine.AddState(oIFState);
     // The argument order is "3000" first and the current NumberVariable93 second. Swapping them
     // changes the sign of the result.
     forkArgs256[0] = Utils.FillStates("Operators3","Sub",new Object[]{"3000",Utils.FillStates("NumberVariable93","Get",forkArgsx254)});
-    qz_States fork256 = (qz_States)Utils.FillStates("NumberVariable93","Set",forkArgs256);
+    qz_States fork256 = Utils.FillStates("NumberVariable93","Set",forkArgs256);
     fork256.m_oArgLocal = oArg;
     fork256.StateMachine = null;
     fork231.StateMachine.AddState(fork256);
@@ -1794,14 +1794,14 @@ oStateMachine.AddState(oIFState);
     // This seeds StringVariable27 from the raw Message for the same reason. It is then sliced and
     // replaced by fc_true or fc_false.
     forkArgs257[0] = oArgs.GetData("Message");
-    qz_States fork257 = (qz_States)Utils.FillStates("StringVariable27","Set",forkArgs257);
+    qz_States fork257 = Utils.FillStates("StringVariable27","Set",forkArgs257);
     fork257.m_oArgLocal = oArg;
     fork257.StateMachine = null;
     fork231.StateMachine.AddState(fork257);
     Object[] forkArgs258 = new Object[1];
     Object[] forkArgsx255 = new Object[]{"4","1"};
     forkArgs258[0] = Utils.FillStates("StringVariable27","GetCharactersFrom",forkArgsx255);
-    qz_States fork258 = (qz_States)Utils.FillStates("StringVariable27","Set",forkArgs258);
+    qz_States fork258 = Utils.FillStates("StringVariable27","Set",forkArgs258);
     fork258.m_oArgLocal = oArg;
     fork258.StateMachine = null;
     fork231.StateMachine.AddState(fork258);
@@ -1812,26 +1812,26 @@ oStateMachine.AddState(oIFState);
     // After this test, StringVariable27 holds only fc_true (the slice was "C") or fc_false (any
     // other slice). fork401 and fork732 compare against these constants, not against the original
     // character.
-    qz_IFStates fork259 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs259);
+    qz_IFStates fork259 = Utils.FillIFStates("","IFEQ",forkArgs259);
     fork259.m_oArgLocal = oArg;
     fork259.StateMachine = new qz_StateMachine();
     Object[] forkArgs350 = new Object[1];
     Object[] forkArgsx257 = new Object[]{};
     forkArgs350[0] = Utils.FillStates("Constants5","fc_true",forkArgsx257);
-    qz_States fork350 = (qz_States)Utils.FillStates("StringVariable27","Set",forkArgs350);
+    qz_States fork350 = Utils.FillStates("StringVariable27","Set",forkArgs350);
     fork350.m_oArgLocal = oArg;
     fork350.StateMachine = null;
     fork259.StateMachine.AddState(fork350);
     Object[] forkArgs25 = new Object[]{};
     // The else branch gets its own qz_IFStates and its own machine. Its states run only when the
     // IFEQ test fails.
-    fork259.elseStates = (qz_IFStates)Utils.FillIFStates("","else",forkArgs25);
+    fork259.elseStates = Utils.FillIFStates("","else",forkArgs25);
     fork259.elseStates.StateMachine = new qz_StateMachine();
     fork259.m_oArgLocal = oArg;
     Object[] forkArgs370 = new Object[1];
     Object[] forkArgsx258 = new Object[]{};
     forkArgs370[0] = Utils.FillStates("Constants5","fc_false",forkArgsx258);
-    qz_States fork370 = (qz_States)Utils.FillStates("StringVariable27","Set",forkArgs370);
+    qz_States fork370 = Utils.FillStates("StringVariable27","Set",forkArgs370);
     fork370.m_oArgLocal = oArg;
     fork370.StateMachine = null;
     fork259.elseStates.StateMachine.AddState(fork370);
@@ -1840,7 +1840,7 @@ oStateMachine.AddState(oIFState);
     forkArgs2510[0] = "Received OK, witch number";
     Object[] forkArgsx259 = new Object[]{};
     forkArgs2510[1] = Utils.FillStates("Local:messageLocal","Get",forkArgsx259);
-    qz_States fork2510 = (qz_States)Utils.FillStates("SyncFunction25","Call",forkArgs2510);
+    qz_States fork2510 = Utils.FillStates("SyncFunction25","Call",forkArgs2510);
     fork2510.m_oArgLocal = oArg;
     fork2510.StateMachine = null;
     fork231.StateMachine.AddState(fork2510);
@@ -1850,7 +1850,7 @@ oStateMachine.AddState(oIFState);
     Object[] forkArgsx2512 = new Object[]{};
     forkArgs2511[1] = Utils.FillStates("Screen13","GetScreenName",forkArgsx2512);
     // The costume updates run only while the current screen's name equals Screen13's name.
-    qz_IFStates fork2511 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs2511);
+    qz_IFStates fork2511 = Utils.FillIFStates("","IFEQ",forkArgs2511);
     fork2511.m_oArgLocal = oArg;
     fork2511.StateMachine = new qz_StateMachine();
     Object[] forkArgs400 = new Object[1];
@@ -1858,7 +1858,7 @@ oStateMachine.AddState(oIFState);
     forkArgs400[0] = Utils.FillStates("StringVariable21","toNumber",forkArgsx2513);
     // The costume index comes from StringVariable21 as a number, after fork254 has reduced it to
     // its slice.
-    qz_States fork400 = (qz_States)Utils.FillStates("Image256","SetCostume",forkArgs400);
+    qz_States fork400 = Utils.FillStates("Image256","SetCostume",forkArgs400);
     fork400.m_oArgLocal = oArg;
     fork400.StateMachine = null;
     fork2511.StateMachine.AddState(fork400);
@@ -1868,22 +1868,22 @@ oStateMachine.AddState(oIFState);
     Object[] forkArgsx2515 = new Object[]{};
     forkArgs401[1] = Utils.FillStates("Constants5","fc_false",forkArgsx2515);
     // Image224 gets costume "0" when StringVariable27 is fc_false and "1" in every other case.
-    qz_IFStates fork401 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs401);
+    qz_IFStates fork401 = Utils.FillIFStates("","IFEQ",forkArgs401);
     fork401.m_oArgLocal = oArg;
     fork401.StateMachine = new qz_StateMachine();
     Object[] forkArgs420 = new Object[1];
     forkArgs420[0] = "0";
-    qz_States fork420 = (qz_States)Utils.FillStates("Image224","SetCostume",forkArgs420);
+    qz_States fork420 = Utils.FillStates("Image224","SetCostume",forkArgs420);
     fork420.m_oArgLocal = oArg;
     fork420.StateMachine = null;
     fork401.StateMachine.AddState(fork420);
     Object[] forkArgs40 = new Object[]{};
-    fork401.elseStates = (qz_IFStates)Utils.FillIFStates("","else",forkArgs40);
+    fork401.elseStates = Utils.FillIFStates("","else",forkArgs40);
     fork401.elseStates.StateMachine = new qz_StateMachine();
     fork401.m_oArgLocal = oArg;
     Object[] forkArgs440 = new Object[1];
     forkArgs440[0] = "1";
-    qz_States fork440 = (qz_States)Utils.FillStates("Image224","SetCostume",forkArgs440);
+    qz_States fork440 = Utils.FillStates("Image224","SetCostume",forkArgs440);
     fork440.m_oArgLocal = oArg;
     fork440.StateMachine = null;
     fork401.elseStates.StateMachine.AddState(fork440);
@@ -1895,11 +1895,11 @@ oStateMachine.AddState(oIFState);
     Object[] forkArgsx2517 = new Object[]{};
     forkArgs2512[1] = Utils.FillStates("Constants5","fc_false",forkArgsx2517);
     // Screen13 is displayed only while StringVariable166 equals fc_false.
-    qz_IFStates fork2512 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs2512);
+    qz_IFStates fork2512 = Utils.FillIFStates("","IFEQ",forkArgs2512);
     fork2512.m_oArgLocal = oArg;
     fork2512.StateMachine = new qz_StateMachine();
     Object[] forkArgs460 = new Object[]{};
-    qz_States fork460 = (qz_States)Utils.FillStates("Screen13","Display",forkArgs460);
+    qz_States fork460 = Utils.FillStates("Screen13","Display",forkArgs460);
     fork460.m_oArgLocal = oArg;
     fork460.StateMachine = null;
     fork2512.StateMachine.AddState(fork460);
@@ -1911,7 +1911,7 @@ oStateMachine.AddState(oIFState);
     forkArgs2513[1] = Utils.FillStates("Local:messageLocal","toNumber",forkArgsx2519);
     // IFNEQ: the value is stored and the follow-up steps run only when the new number differs from
     // the one already held in StringVariable135.
-    qz_IFStates fork2513 = (qz_IFStates)Utils.FillIFStates("","IFNEQ",forkArgs2513);
+    qz_IFStates fork2513 = Utils.FillIFStates("","IFNEQ",forkArgs2513);
     fork2513.m_oArgLocal = oArg;
     fork2513.StateMachine = new qz_StateMachine();
     Object[] forkArgs480 = new Object[1];
@@ -1919,7 +1919,7 @@ oStateMachine.AddState(oIFState);
     forkArgs480[0] = Utils.FillStates("Local:messageLocal","Get",forkArgsx2520);
     // StringVariable135 must be set before fork481, because fork481 reads it back to write
     // "WitchDefeated".
-    qz_States fork480 = (qz_States)Utils.FillStates("StringVariable135","Set",forkArgs480);
+    qz_States fork480 = Utils.FillStates("StringVariable135","Set",forkArgs480);
     fork480.m_oArgLocal = oArg;
     fork480.StateMachine = null;
     fork2513.StateMachine.AddState(fork480);
@@ -1927,14 +1927,14 @@ oStateMachine.AddState(oIFState);
     forkArgs481[0] = "WitchDefeated";
     Object[] forkArgsx2521 = new Object[]{};
     forkArgs481[1] = Utils.FillStates("StringVariable135","Get",forkArgsx2521);
-    qz_States fork481 = (qz_States)Utils.FillStates("LocalStorage7","Set",forkArgs481);
+    qz_States fork481 = Utils.FillStates("LocalStorage7","Set",forkArgs481);
     fork481.m_oArgLocal = oArg;
     fork481.StateMachine = null;
     fork2513.StateMachine.AddState(fork481);
     Object[] forkArgs482 = new Object[1];
     Object[] forkArgsx2522 = new Object[]{};
     forkArgs482[0] = Utils.FillStates("Constants5","fc_true",forkArgsx2522);
-    qz_States fork482 = (qz_States)Utils.FillStates("StringVariable170","Set",forkArgs482);
+    qz_States fork482 = Utils.FillStates("StringVariable170","Set",forkArgs482);
     fork482.m_oArgLocal = oArg;
     fork482.StateMachine = null;
     fork2513.StateMachine.AddState(fork482);
@@ -1944,11 +1944,11 @@ oStateMachine.AddState(oIFState);
     Object[] forkArgsx2524 = new Object[]{};
     forkArgs483[1] = Utils.FillStates("Screen13","GetScreenName",forkArgsx2524);
     // Function47 is called only if the current screen is still Screen13 when this state runs.
-    qz_IFStates fork483 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs483);
+    qz_IFStates fork483 = Utils.FillIFStates("","IFEQ",forkArgs483);
     fork483.m_oArgLocal = oArg;
     fork483.StateMachine = new qz_StateMachine();
     Object[] forkArgs520 = new Object[]{};
-    qz_States fork520 = (qz_States)Utils.FillStates("Function47","Call",forkArgs520);
+    qz_States fork520 = Utils.FillStates("Function47","Call",forkArgs520);
     fork520.m_oArgLocal = oArg;
     fork520.StateMachine = null;
     fork483.StateMachine.AddState(fork520);
@@ -1959,19 +1959,19 @@ oStateMachine.AddState(oIFState);
     // BACKACK and NOK are compared against the whole Message. The OK branch above tests only a
     // leading part of the message, held in messageLocal.
     Object[] forkArgs232 = {oArgs.GetData("Message"),"BACKACK"};
-    qz_IFStates fork232 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs232);
+    qz_IFStates fork232 = Utils.FillIFStates("","IFEQ",forkArgs232);
     fork232.m_oArgLocal = oArg;
     fork232.StateMachine = new qz_StateMachine();
     Object[] forkArgs540 = new Object[1];
    
     forkArgs540[0] = "MadokaWitch Received BACKACK, terminating";
-    qz_States fork540 = (qz_States)Utils.FillStates("","TRACE",forkArgs540);
+    qz_States fork540 = Utils.FillStates("","TRACE",forkArgs540);
     fork540.m_oArgLocal = oArg;
     fork540.StateMachine = null;
     fork232.StateMachine.AddState(fork540);
     Object[] forkArgs541 = new Object[1];
     forkArgs541[0] = "0";
-    qz_States fork541 = (qz_States)Utils.FillStates("Function76","Call",forkArgs541);
+    qz_States fork541 = Utils.FillStates("Function76","Call",forkArgs541);
     fork541.m_oArgLocal = oArg;
     fork541.StateMachine = null;
     fork232.StateMachine.AddState(fork541);
@@ -1980,7 +1980,7 @@ oStateMachine.AddState(oIFState);
     Object[] forkArgs233 = new Object[2];
     forkArgs233[0] = oArgs.GetData("Message");
     forkArgs233[1] = "NOK";
-    qz_IFStates fork233 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs233);
+    qz_IFStates fork233 = Utils.FillIFStates("","IFEQ",forkArgs233);
     fork233.m_oArgLocal = oArg;
     fork233.StateMachine = new qz_StateMachine();
     Object[] forkArgs560 = new Object[2];
@@ -1994,22 +1994,22 @@ oStateMachine.AddState(oIFState);
     // This inner test chooses between two outcomes. If StringVariable166 equals fc_false, it
     // traces and displays Screen15. Otherwise it resets StringVariable166 to fc_false and stores
     // that value.
-    qz_IFStates fork560 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs560);
+    qz_IFStates fork560 = Utils.FillIFStates("","IFEQ",forkArgs560);
     fork560.m_oArgLocal = oArg;
     fork560.StateMachine = new qz_StateMachine();
     Object[] forkArgs570 = new Object[1];
     forkArgs570[0] = "MadokaWitch Received NOK, opening Dialog";
-    qz_States fork570 = (qz_States)Utils.FillStates("","TRACE",forkArgs570);
+    qz_States fork570 = Utils.FillStates("","TRACE",forkArgs570);
     fork570.m_oArgLocal = oArg;
     fork570.StateMachine = null;
     fork560.StateMachine.AddState(fork570);
     Object[] forkArgs571 = new Object[]{};
-    qz_States fork571 = (qz_States)Utils.FillStates("Screen15","Display",forkArgs571);
+    qz_States fork571 = Utils.FillStates("Screen15","Display",forkArgs571);
     fork571.m_oArgLocal = oArg;
     fork571.StateMachine = null;
     fork560.StateMachine.AddState(fork571);
     Object[] forkArgs56 = new Object[]{};
-    fork560.elseStates = (qz_IFStates)Utils.FillIFStates("","else",forkArgs56);
+    fork560.elseStates = Utils.FillIFStates("","else",forkArgs56);
     fork560.elseStates.StateMachine = new qz_StateMachine();
     fork560.m_oArgLocal = oArg;
     Object[] forkArgs590 = new Object[1];
@@ -2017,7 +2017,7 @@ oStateMachine.AddState(oIFState);
     forkArgs590[0] = Utils.FillStates("Constants5","fc_false",forkArgsx2527);
     // This Set must come before fork591, because fork591 reads StringVariable166 to write
     // "FirstLaunch".
-    qz_States fork590 = (qz_States)Utils.FillStates("StringVariable166","Set",forkArgs590);
+    qz_States fork590 = Utils.FillStates("StringVariable166","Set",forkArgs590);
     fork590.m_oArgLocal = oArg;
     fork590.StateMachine = null;
     fork560.elseStates.StateMachine.AddState(fork590);
@@ -2025,7 +2025,7 @@ oStateMachine.AddState(oIFState);
     forkArgs591[0] = "FirstLaunch";
     Object[] forkArgsx2528 = new Object[]{};
     forkArgs591[1] = Utils.FillStates("StringVariable166","Get",forkArgsx2528);
-    qz_States fork591 = (qz_States)Utils.FillStates("LocalStorage7","Set",forkArgs591);
+    qz_States fork591 = Utils.FillStates("LocalStorage7","Set",forkArgs591);
     fork591.m_oArgLocal = oArg;
     fork591.StateMachine = null;
     fork560.elseStates.StateMachine.AddState(fork591);
@@ -2037,12 +2037,12 @@ oStateMachine.AddState(oIFState);
  // top-level branches matches.
  SM.AddState( fork220 );
     Object[] forkArgs221 = {oArgs.GetData("Signature"),"WITCHGAME"};
-    qz_IFStates fork221 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs221);
+    qz_IFStates fork221 = Utils.FillIFStates("","IFEQ",forkArgs221);
     fork221.m_oArgLocal = oArg;
     fork221.StateMachine = new qz_StateMachine();
     Object[] forkArgs620 = new Object[1];
     forkArgs620[0] = oArgs.GetData("Message");
-    qz_States fork620 = (qz_States)Utils.FillStates("Local:messageLocal","Set",forkArgs620);
+    qz_States fork620 = Utils.FillStates("Local:messageLocal","Set",forkArgs620);
     fork620.m_oArgLocal = oArg;
     fork620.StateMachine = null;
     fork221.StateMachine.AddState(fork620);
@@ -2050,7 +2050,7 @@ oStateMachine.AddState(oIFState);
     Object[] forkArgsx2529 = new Object[]{"0","4"};
     forkArgs621[0] = Utils.FillStates("Local:messageLocal","GetCharactersFrom",forkArgsx2529);
     forkArgs621[1] = "DATA";
-    qz_IFStates fork621 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs621);
+    qz_IFStates fork621 = Utils.FillIFStates("","IFEQ",forkArgs621);
     fork621.m_oArgLocal = oArg;
     fork621.StateMachine = new qz_StateMachine();
     Object[] forkArgs640 = new Object[2];
@@ -2058,7 +2058,7 @@ oStateMachine.AddState(oIFState);
     forkArgs640[1] = "DATAACK";
     // DATAACK is broadcast before the payload is parsed or stored, so it is sent even when the
     // later comparison does not match.
-    qz_States fork640 = (qz_States)Utils.FillStates("Application0","BroadcastMessage",forkArgs640);
+    qz_States fork640 = Utils.FillStates("Application0","BroadcastMessage",forkArgs640);
     fork640.m_oArgLocal = oArg;
     fork640.StateMachine = null;
     fork621.StateMachine.AddState(fork640);
@@ -2067,7 +2067,7 @@ oStateMachine.AddState(oIFState);
     forkArgs641[0] = Utils.FillStates("Local:messageLocal","GetCharactersFrom",forkArgsx2530);
     // messageLocal is replaced by a slice of the DATA message. Both the numeric compare and the
     // stored "WitchDefeated" value use this slice.
-    qz_States fork641 = (qz_States)Utils.FillStates("Local:messageLocal","Set",forkArgs641);
+    qz_States fork641 = Utils.FillStates("Local:messageLocal","Set",forkArgs641);
     fork641.m_oArgLocal = oArg;
     fork641.StateMachine = null;
     fork621.StateMachine.AddState(fork641);
@@ -2078,14 +2078,14 @@ oStateMachine.AddState(oIFState);
     forkArgs642[1] = Utils.FillStates("Local:messageLocal","toNumber",forkArgsx2532);
     // "WitchDefeated" is written only when the slice equals StringVariable135 numerically. The
     // steps that follow (fc_true, "FirstLaunch", Function76) run either way.
-    qz_IFStates fork642 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs642);
+    qz_IFStates fork642 = Utils.FillIFStates("","IFEQ",forkArgs642);
     fork642.m_oArgLocal = oArg;
     fork642.StateMachine = new qz_StateMachine();
     Object[] forkArgs670 = new Object[2];
     forkArgs670[0] = "WitchDefeated";
     Object[] forkArgsx2533 = new Object[]{};
     forkArgs670[1] = Utils.FillStates("Local:messageLocal","Get",forkArgsx2533);
-    qz_States fork670 = (qz_States)Utils.FillStates("LocalStorage7","Set",forkArgs670);
+    qz_States fork670 = Utils.FillStates("LocalStorage7","Set",forkArgs670);
     fork670.m_oArgLocal = oArg;
     fork670.StateMachine = null;
     fork642.StateMachine.AddState(fork670);
@@ -2094,7 +2094,7 @@ oStateMachine.AddState(oIFState);
     Object[] forkArgsx2534 = new Object[]{};
     forkArgs643[0] = Utils.FillStates("Constants5","fc_true",forkArgsx2534);
     // StringVariable166 is set before fork644 reads it, so "FirstLaunch" is stored as fc_true.
-    qz_States fork643 = (qz_States)Utils.FillStates("StringVariable166","Set",forkArgs643);
+    qz_States fork643 = Utils.FillStates("StringVariable166","Set",forkArgs643);
     fork643.m_oArgLocal = oArg;
     fork643.StateMachine = null;
     fork621.StateMachine.AddState(fork643);
@@ -2102,13 +2102,13 @@ oStateMachine.AddState(oIFState);
     forkArgs644[0] = "FirstLaunch";
     Object[] forkArgsx2535 = new Object[]{};
     forkArgs644[1] = Utils.FillStates("StringVariable166","Get",forkArgsx2535);
-    qz_States fork644 = (qz_States)Utils.FillStates("LocalStorage7","Set",forkArgs644);
+    qz_States fork644 = Utils.FillStates("LocalStorage7","Set",forkArgs644);
     fork644.m_oArgLocal = oArg;
     fork644.StateMachine = null;
     fork621.StateMachine.AddState(fork644);
     Object[] forkArgs645 = new Object[1];
     forkArgs645[0] = "1000";
-    qz_States fork645 = (qz_States)Utils.FillStates("Function76","Call",forkArgs645);
+    qz_States fork645 = Utils.FillStates("Function76","Call",forkArgs645);
     fork645.m_oArgLocal = oArg;
     fork645.StateMachine = null;
     fork621.StateMachine.AddState(fork645);
@@ -2116,7 +2116,7 @@ oStateMachine.AddState(oIFState);
     Object[] forkArgs622 = new Object[2];
     forkArgs622[0] = oArgs.GetData("Message");
     forkArgs622[1] = "START";
-    qz_IFStates fork622 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs622);
+    qz_IFStates fork622 = Utils.FillIFStates("","IFEQ",forkArgs622);
     fork622.m_oArgLocal = oArg;
     fork622.StateMachine = new qz_StateMachine();
     Object[] forkArgs720 = new Object[2];
@@ -2126,7 +2126,7 @@ oStateMachine.AddState(oIFState);
     forkArgs720[1] = Utils.FillStates("Constants5","fc_true",forkArgsx2537);
     // The reply is built only if StringVariable55 equals fc_true. Otherwise the else branch
     // broadcasts the fixed "NOGO".
-    qz_IFStates fork720 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs720);
+    qz_IFStates fork720 = Utils.FillIFStates("","IFEQ",forkArgs720);
     fork720.m_oArgLocal = oArg;
     fork720.StateMachine = new qz_StateMachine();
     Object[] forkArgs730 = new Object[1];
@@ -2134,14 +2134,14 @@ oStateMachine.AddState(oIFState);
     // The reply is assembled in messageLocal by concatenation. It starts as "GO", then adds
     // StringVariable21, then either the stored "WitchDefeated" value or "N". For example, "3" and
     // a stored "5" give "GO35". If StringVariable27 is not fc_true, the result is "GO3N".
-    qz_States fork730 = (qz_States)Utils.FillStates("Local:messageLocal","Set",forkArgs730);
+    qz_States fork730 = Utils.FillStates("Local:messageLocal","Set",forkArgs730);
     fork730.m_oArgLocal = oArg;
     fork730.StateMachine = null;
     fork720.StateMachine.AddState(fork730);
     Object[] forkArgs731 = new Object[1];
     Object[] forkArgsx2538 = new Object[]{};
     forkArgs731[0] = Utils.FillStates("StringVariable21","Get",forkArgsx2538);
-    qz_States fork731 = (qz_States)Utils.FillStates("Local:messageLocal","Concat",forkArgs731);
+    qz_States fork731 = Utils.FillStates("Local:messageLocal","Concat",forkArgs731);
     fork731.m_oArgLocal = oArg;
     fork731.StateMachine = null;
     fork720.StateMachine.AddState(fork731);
@@ -2150,23 +2150,23 @@ oStateMachine.AddState(oIFState);
     forkArgs732[0] = Utils.FillStates("StringVariable27","Get",forkArgsx2539);
     Object[] forkArgsx2540 = new Object[]{};
     forkArgs732[1] = Utils.FillStates("Constants5","fc_true",forkArgsx2540);
-    qz_IFStates fork732 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs732);
+    qz_IFStates fork732 = Utils.FillIFStates("","IFEQ",forkArgs732);
     fork732.m_oArgLocal = oArg;
     fork732.StateMachine = new qz_StateMachine();
     Object[] forkArgs760 = new Object[1];
     Object[] forkArgsx2541 = new Object[]{"WitchDefeated"};
     forkArgs760[0] = Utils.FillStates("LocalStorage7","Get",forkArgsx2541);
-    qz_States fork760 = (qz_States)Utils.FillStates("Local:messageLocal","Concat",forkArgs760);
+    qz_States fork760 = Utils.FillStates("Local:messageLocal","Concat",forkArgs760);
     fork760.m_oArgLocal = oArg;
     fork760.StateMachine = null;
     fork732.StateMachine.AddState(fork760);
     Object[] forkArgs73 = new Object[]{};
-    fork732.elseStates = (qz_IFStates)Utils.FillIFStates("","else",forkArgs73);
+    fork732.elseStates = Utils.FillIFStates("","else",forkArgs73);
     fork732.elseStates.StateMachine = new qz_StateMachine();
     fork732.m_oArgLocal = oArg;
     Object[] forkArgs780 = new Object[1];
     forkArgs780[0] = "N";
-    qz_States fork780 = (qz_States)Utils.FillStates("Local:messageLocal","Concat",forkArgs780);
+    qz_States fork780 = Utils.FillStates("Local:messageLocal","Concat",forkArgs780);
     fork780.m_oArgLocal = oArg;
     fork780.StateMachine = null;
     fork732.elseStates.StateMachine.AddState(fork780);
@@ -2175,20 +2175,20 @@ oStateMachine.AddState(oIFState);
     forkArgs733[0] = "WITCHTOGAME";
     Object[] forkArgsx2542 = new Object[]{};
     forkArgs733[1] = Utils.FillStates("Local:messageLocal","Get",forkArgsx2542);
-    qz_States fork733 = (qz_States)Utils.FillStates("Application0","BroadcastMessage",forkArgs733);
+    qz_States fork733 = Utils.FillStates("Application0","BroadcastMessage",forkArgs733);
     fork733.m_oArgLocal = oArg;
     fork733.StateMachine = null;
     // The broadcast is added after fork732, so it reads messageLocal only once all the
     // concatenations are in place.
     fork720.StateMachine.AddState(fork733);
     Object[] forkArgs72 = new Object[]{};
-    fork720.elseStates = (qz_IFStates)Utils.FillIFStates("","else",forkArgs72);
+    fork720.elseStates = Utils.FillIFStates("","else",forkArgs72);
     fork720.elseStates.StateMachine = new qz_StateMachine();
     fork720.m_oArgLocal = oArg;
     Object[] forkArgs810 = new Object[2];
     forkArgs810[0] = "WITCHTOGAME";
     forkArgs810[1] = "NOGO";
-    qz_States fork810 = (qz_States)Utils.FillStates("Application0","BroadcastMessage",forkArgs810);
+    qz_States fork810 = Utils.FillStates("Application0","BroadcastMessage",forkArgs810);
     fork810.m_oArgLocal = oArg;
     fork810.StateMachine = null;
     fork720.elseStates.StateMachine.AddState(fork810);
@@ -2197,12 +2197,12 @@ oStateMachine.AddState(oIFState);
     Object[] forkArgs623 = new Object[2];
     forkArgs623[0] = oArgs.GetData("Message");
     forkArgs623[1] = "FINISH";
-    qz_IFStates fork623 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs623);
+    qz_IFStates fork623 = Utils.FillIFStates("","IFEQ",forkArgs623);
     fork623.m_oArgLocal = oArg;
     fork623.StateMachine = new qz_StateMachine();
     Object[] forkArgs830 = new Object[1];
     forkArgs830[0] = "1000";
-    qz_States fork830 = (qz_States)Utils.FillStates("Function76","Call",forkArgs830);
+    qz_States fork830 = Utils.FillStates("Function76","Call",forkArgs830);
     fork830.m_oArgLocal = oArg;
     fork830.StateMachine = null;
     fork623.StateMachine.AddState(fork830);
@@ -2210,27 +2210,27 @@ oStateMachine.AddState(oIFState);
 
  SM.AddState( fork221 );
     Object[] forkArgs222 = {oArgs.GetData("Signature"),"MMCALC"};
-    qz_IFStates fork222 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs222);
+    qz_IFStates fork222 = Utils.FillIFStates("","IFEQ",forkArgs222);
     fork222.m_oArgLocal = oArg;
     fork222.StateMachine = new qz_StateMachine();
     Object[] forkArgs850 = new Object[2];
     forkArgs850[0] = oArgs.GetData("Message");
     forkArgs850[1] = "TOKEN";
-    qz_IFStates fork850 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs850);
+    qz_IFStates fork850 = Utils.FillIFStates("","IFEQ",forkArgs850);
     fork850.m_oArgLocal = oArg;
     fork850.StateMachine = new qz_StateMachine();
     Object[] forkArgs860 = new Object[1];
     forkArgs860[0] = "OK";
     // The TOKEN reply is "OK" followed by StringVariable21. For example, "3" gives "OK3", sent on
     // "WITCHTOCALC".
-    qz_States fork860 = (qz_States)Utils.FillStates("Local:messageLocal","Set",forkArgs860);
+    qz_States fork860 = Utils.FillStates("Local:messageLocal","Set",forkArgs860);
     fork860.m_oArgLocal = oArg;
     fork860.StateMachine = null;
     fork850.StateMachine.AddState(fork860);
     Object[] forkArgs861 = new Object[1];
     Object[] forkArgsx2543 = new Object[]{};
     forkArgs861[0] = Utils.FillStates("StringVariable21","Get",forkArgsx2543);
-    qz_States fork861 = (qz_States)Utils.FillStates("Local:messageLocal","Concat",forkArgs861);
+    qz_States fork861 = Utils.FillStates("Local:messageLocal","Concat",forkArgs861);
     fork861.m_oArgLocal = oArg;
     fork861.StateMachine = null;
     fork850.StateMachine.AddState(fork861);
@@ -2238,7 +2238,7 @@ oStateMachine.AddState(oIFState);
     forkArgs862[0] = "WITCHTOCALC";
     Object[] forkArgsx2544 = new Object[]{};
     forkArgs862[1] = Utils.FillStates("Local:messageLocal","Get",forkArgsx2544);
-    qz_States fork862 = (qz_States)Utils.FillStates("Application0","BroadcastMessage",forkArgs862);
+    qz_States fork862 = Utils.FillStates("Application0","BroadcastMessage",forkArgs862);
     fork862.m_oArgLocal = oArg;
     fork862.StateMachine = null;
     fork850.StateMachine.AddState(fork862);
@@ -2246,13 +2246,13 @@ oStateMachine.AddState(oIFState);
 
  SM.AddState( fork222 );
     Object[] forkArgs223 = {oArgs.GetData("Signature"),"MMCONTW"};
-    qz_IFStates fork223 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs223);
+    qz_IFStates fork223 = Utils.FillIFStates("","IFEQ",forkArgs223);
     fork223.m_oArgLocal = oArg;
     fork223.StateMachine = new qz_StateMachine();
     Object[] forkArgs900 = new Object[2];
     forkArgs900[0] = oArgs.GetData("Message");
     forkArgs900[1] = "TOKEN";
-    qz_IFStates fork900 = (qz_IFStates)Utils.FillIFStates("","IFEQ",forkArgs900);
+    qz_IFStates fork900 = Utils.FillIFStates("","IFEQ",forkArgs900);
     fork900.m_oArgLocal = oArg;
     fork900.StateMachine = new qz_StateMachine();
     Object[] forkArgs910 = new Object[2];
@@ -2260,7 +2260,7 @@ oStateMachine.AddState(oIFState);
     forkArgs910[1] = "OK";
     // This TOKEN reply is always the fixed "OK" on "WITCHTOCONT" and does not depend on any
     // variable.
-    qz_States fork910 = (qz_States)Utils.FillStates("Application0","BroadcastMessage",forkArgs910);
+    qz_States fork910 = Utils.FillStates("Application0","BroadcastMessage",forkArgs910);
     fork910.m_oArgLocal = oArg;
     fork910.StateMachine = null;
     fork900.StateMachine.AddState(fork910);
@@ -7189,41 +7189,35 @@ qz_States fork4500 = null;
         qz_Argument oArg = new qz_Argument();
         {
             {
-                // o is declared as Object, so it must be cast back to Object[] for FillStates.
-                // Setting it to null afterwards only drops this local reference.
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("0")};
+                Object[] o = new Object[]{ "0"};
                 // This state is added first, so the Function111 call comes before the other steps
                 // in SM. The same leading call opens executeStateMachine89 through
                 // executeStateMachine92.
-                qz_States state5880 = (Utils.FillStates("Function111", "Call", (java.lang.Object[])o));
+                qz_States state5880 = Utils.FillStates("Function111", "Call", o);
                 state5880.m_oArgLocal = oArg;
-                o = null;
                 // A null StateMachine marks a leaf state with no nested steps. Only the IF states
                 // in this class get a machine of their own.
                 state5880.StateMachine = null;
                 SM.AddState(state5880);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("HomeSelected"), (java.lang.Object)("3")};
-                qz_States state5881 = (Utils.FillStates("LocalStorage7", "Set", (java.lang.Object[])o));
+                Object[] o = new Object[]{ "HomeSelected", "3"};
+                qz_States state5881 = Utils.FillStates("LocalStorage7", "Set", o);
                 state5881.m_oArgLocal = oArg;
-                o = null;
                 state5881.StateMachine = null;
                 SM.AddState(state5881);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("0")};
-                qz_States state5882 = (Utils.FillStates("Image274", "SetCostume", (java.lang.Object[])o));
+                Object[] o = new Object[]{ "0"};
+                qz_States state5882 = Utils.FillStates("Image274", "SetCostume", o);
                 state5882.m_oArgLocal = oArg;
-                o = null;
                 state5882.StateMachine = null;
                 SM.AddState(state5882);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("1")};
-                qz_States state5883 = (Utils.FillStates("Image275", "SetCostume", (java.lang.Object[])o));
+                Object[] o = new Object[]{ "1"};
+                qz_States state5883 = Utils.FillStates("Image275", "SetCostume", o);
                 state5883.m_oArgLocal = oArg;
-                o = null;
                 state5883.StateMachine = null;
                 SM.AddState(state5883);
             }
@@ -7242,20 +7236,18 @@ qz_States fork4500 = null;
         qz_Argument oArg = new qz_Argument();
         {
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("0")};
-                qz_States state5930 = (Utils.FillStates("Function111", "Call", (java.lang.Object[])o));
+                Object[] o = new Object[]{ "0"};
+                qz_States state5930 = Utils.FillStates("Function111", "Call", o);
                 state5930.m_oArgLocal = oArg;
-                o = null;
                 state5930.StateMachine = null;
                 SM.AddState(state5930);
             }
             {
                 // The BrowserWithURL state is only the single argument of LaunchApp. It is never
                 // added to SM on its own.
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("Fone296", "BrowserWithURL", new java.lang.Object[]{ (java.lang.Object)("http://www.film-portal.example/zenkouhen/blu-ray_dvd/")}))};
-                qz_States state5931 = (Utils.FillStates("Fone296", "LaunchApp", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("Fone296", "BrowserWithURL", new Object[]{ "http://www.film-portal.example/zenkouhen/blu-ray_dvd/"})};
+                qz_States state5931 = Utils.FillStates("Fone296", "LaunchApp", o);
                 state5931.m_oArgLocal = oArg;
-                o = null;
                 state5931.StateMachine = null;
                 SM.AddState(state5931);
             }
@@ -7272,18 +7264,16 @@ qz_States fork4500 = null;
         qz_Argument oArg = new qz_Argument();
         {
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("0")};
-                qz_States state5960 = (Utils.FillStates("Function111", "Call", (java.lang.Object[])o));
+                Object[] o = new Object[]{ "0"};
+                qz_States state5960 = Utils.FillStates("Function111", "Call", o);
                 state5960.m_oArgLocal = oArg;
-                o = null;
                 state5960.StateMachine = null;
                 SM.AddState(state5960);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("Fone296", "BrowserWithURL", new java.lang.Object[]{ (java.lang.Object)("http://www.film-portal.example/theater/")}))};
-                qz_States state5961 = (Utils.FillStates("Fone296", "LaunchApp", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("Fone296", "BrowserWithURL", new Object[]{ "http://www.film-portal.example/theater/"})};
+                qz_States state5961 = Utils.FillStates("Fone296", "LaunchApp", o);
                 state5961.m_oArgLocal = oArg;
-                o = null;
                 state5961.StateMachine = null;
                 SM.AddState(state5961);
             }
@@ -7300,19 +7290,17 @@ qz_States fork4500 = null;
         qz_Argument oArg = new qz_Argument();
         {
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("0")};
-                qz_States state5990 = (Utils.FillStates("Function111", "Call", (java.lang.Object[])o));
+                Object[] o = new Object[]{ "0"};
+                qz_States state5990 = Utils.FillStates("Function111", "Call", o);
                 state5990.m_oArgLocal = oArg;
-                o = null;
                 state5990.StateMachine = null;
                 SM.AddState(state5990);
             }
             {
                 // Actions that take no arguments still get an empty array rather than null.
-                java.lang.Object o = new java.lang.Object[]{ };
-                qz_States state5991 = (Utils.FillStates("Screen13", "Display", (java.lang.Object[])o));
+                Object[] o = new Object[]{ };
+                qz_States state5991 = Utils.FillStates("Screen13", "Display", o);
                 state5991.m_oArgLocal = oArg;
-                o = null;
                 state5991.StateMachine = null;
                 SM.AddState(state5991);
             }
@@ -7329,18 +7317,16 @@ qz_States fork4500 = null;
         qz_Argument oArg = new qz_Argument();
         {
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("0")};
-                qz_States state6020 = (Utils.FillStates("Function111", "Call", (java.lang.Object[])o));
+                Object[] o = new Object[]{ "0"};
+                qz_States state6020 = Utils.FillStates("Function111", "Call", o);
                 state6020.m_oArgLocal = oArg;
-                o = null;
                 state6020.StateMachine = null;
                 SM.AddState(state6020);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ };
-                qz_States state6021 = (Utils.FillStates("Menu6", "ShowMenu", (java.lang.Object[])o));
+                Object[] o = new Object[]{ };
+                qz_States state6021 = Utils.FillStates("Menu6", "ShowMenu", o);
                 state6021.m_oArgLocal = oArg;
-                o = null;
                 state6021.StateMachine = null;
                 SM.AddState(state6021);
             }
@@ -7358,11 +7344,10 @@ qz_States fork4500 = null;
         qz_Argument oArg = new qz_Argument();
         {
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("MadokaWitch Warning Created")};
+                Object[] o = new Object[]{ "MadokaWitch Warning Created"};
                 // TRACE is built with an empty object id and the message as its only argument.
-                qz_States state6050 = (Utils.FillStates("", "TRACE", (java.lang.Object[])o));
+                qz_States state6050 = Utils.FillStates("", "TRACE", o);
                 state6050.m_oArgLocal = oArg;
-                o = null;
                 state6050.StateMachine = null;
                 SM.AddState(state6050);
             }
@@ -7371,32 +7356,29 @@ qz_States fork4500 = null;
                 // comparison of StringVariable171 with fc_true is left to the IF state. Button285
                 // is shown on a match and hidden otherwise, so it never keeps its earlier
                 // visibility.
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("StringVariable171", "Get", new java.lang.Object[]{})), (java.lang.Object)(Utils.FillStates("Constants5", "fc_true", new java.lang.Object[]{}))};
-                qz_IFStates state6051 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("StringVariable171", "Get", new Object[]{}), Utils.FillStates("Constants5", "fc_true", new Object[]{})};
+                qz_IFStates state6051 = Utils.FillIFStates("", "IFEQ", o);
                 state6051.m_oArgLocal = oArg;
-                o = null;
                 // Branch states go into the IF state's own machine rather than into SM, so they
                 // are reached only through state6051.
                 state6051.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ };
-                    qz_States state6060 = (Utils.FillStates("Button285", "Show", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ };
+                    qz_States state6060 = Utils.FillStates("Button285", "Show", o1);
                     state6060.m_oArgLocal = oArg;
-                    o1 = null;
                     state6060.StateMachine = null;
                     state6051.StateMachine.AddState(state6060);
                 }
-                o = new java.lang.Object[]{ };
+                o = new Object[]{ };
                 // The else branch is a separate IF state with no arguments and its own machine. It
                 // hangs off elseStates of the IF state instead of being added to SM.
-                state6051.elseStates = (Utils.FillIFStates("", "else", (java.lang.Object[])o));
+                state6051.elseStates = Utils.FillIFStates("", "else", o);
                 state6051.elseStates.StateMachine = new qz_StateMachine();
                 {
                     state6051.m_oArgLocal = oArg;
-                    java.lang.Object o1 = new java.lang.Object[]{ };
-                    qz_States state6080 = (Utils.FillStates("Button285", "Hide", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ };
+                    qz_States state6080 = Utils.FillStates("Button285", "Hide", o1);
                     state6080.m_oArgLocal = oArg;
-                    o1 = null;
                     state6080.StateMachine = null;
                     state6051.elseStates.StateMachine.AddState(state6080);
                 }
@@ -7406,18 +7388,16 @@ qz_States fork4500 = null;
                 // Both labels take their text from Table78 keyed on the same StringVariable126
                 // that picks the buttons below, so labels and buttons follow one value. The labels
                 // come before the button check in SM.
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("Table78", "GetString", new java.lang.Object[]{ (java.lang.Object)("3"), (java.lang.Object)(Utils.FillStates("StringVariable126", "Get", new java.lang.Object[]{}))}))};
-                qz_States state6052 = (Utils.FillStates("Label284", "SetLabel", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("Table78", "GetString", new Object[]{ "3", Utils.FillStates("StringVariable126", "Get", new Object[]{})})};
+                qz_States state6052 = Utils.FillStates("Label284", "SetLabel", o);
                 state6052.m_oArgLocal = oArg;
-                o = null;
                 state6052.StateMachine = null;
                 SM.AddState(state6052);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("Table78", "GetString", new java.lang.Object[]{ (java.lang.Object)("4"), (java.lang.Object)(Utils.FillStates("StringVariable126", "Get", new java.lang.Object[]{}))}))};
-                qz_States state6053 = (Utils.FillStates("Label282", "SetLabel", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("Table78", "GetString", new Object[]{ "4", Utils.FillStates("StringVariable126", "Get", new Object[]{})})};
+                qz_States state6053 = Utils.FillStates("Label282", "SetLabel", o);
                 state6053.m_oArgLocal = oArg;
-                o = null;
                 state6053.StateMachine = null;
                 SM.AddState(state6053);
             }
@@ -7425,44 +7405,39 @@ qz_States fork4500 = null;
                 // The two branches mirror each other, so after this step exactly one of Button283
                 // and Button286 is shown. Button286 is shown when StringVariable126 equals "En",
                 // and Button283 is shown otherwise.
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("StringVariable126", "Get", new java.lang.Object[]{})), (java.lang.Object)("En")};
-                qz_IFStates state6054 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("StringVariable126", "Get", new Object[]{}), "En"};
+                qz_IFStates state6054 = Utils.FillIFStates("", "IFEQ", o);
                 state6054.m_oArgLocal = oArg;
-                o = null;
                 state6054.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ };
-                    qz_States state6120 = (Utils.FillStates("Button283", "Hide", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ };
+                    qz_States state6120 = Utils.FillStates("Button283", "Hide", o1);
                     state6120.m_oArgLocal = oArg;
-                    o1 = null;
                     state6120.StateMachine = null;
                     state6054.StateMachine.AddState(state6120);
                 }
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ };
-                    qz_States state6121 = (Utils.FillStates("Button286", "Show", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ };
+                    qz_States state6121 = Utils.FillStates("Button286", "Show", o1);
                     state6121.m_oArgLocal = oArg;
-                    o1 = null;
                     state6121.StateMachine = null;
                     state6054.StateMachine.AddState(state6121);
                 }
-                o = new java.lang.Object[]{ };
-                state6054.elseStates = (Utils.FillIFStates("", "else", (java.lang.Object[])o));
+                o = new Object[]{ };
+                state6054.elseStates = Utils.FillIFStates("", "else", o);
                 state6054.elseStates.StateMachine = new qz_StateMachine();
                 {
                     state6054.m_oArgLocal = oArg;
-                    java.lang.Object o1 = new java.lang.Object[]{ };
-                    qz_States state6150 = (Utils.FillStates("Button283", "Show", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ };
+                    qz_States state6150 = Utils.FillStates("Button283", "Show", o1);
                     state6150.m_oArgLocal = oArg;
-                    o1 = null;
                     state6150.StateMachine = null;
                     state6054.elseStates.StateMachine.AddState(state6150);
                 }
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ };
-                    qz_States state6151 = (Utils.FillStates("Button286", "Hide", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ };
+                    qz_States state6151 = Utils.FillStates("Button286", "Hide", o1);
                     state6151.m_oArgLocal = oArg;
-                    o1 = null;
                     state6151.StateMachine = null;
                     state6054.elseStates.StateMachine.AddState(state6151);
                 }
@@ -7481,10 +7456,9 @@ qz_States fork4500 = null;
         qz_Argument oArg = new qz_Argument();
         {
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("MadokaWitch Warning Displayed")};
-                qz_States state6180 = (Utils.FillStates("", "TRACE", (java.lang.Object[])o));
+                Object[] o = new Object[]{ "MadokaWitch Warning Displayed"};
+                qz_States state6180 = Utils.FillStates("", "TRACE", o);
                 state6180.m_oArgLocal = oArg;
-                o = null;
                 state6180.StateMachine = null;
                 SM.AddState(state6180);
             }
@@ -7501,10 +7475,9 @@ qz_States fork4500 = null;
         qz_Argument oArg = new qz_Argument();
         {
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("1000")};
-                qz_States state6190 = (Utils.FillStates("Function76", "Call", (java.lang.Object[])o));
+                Object[] o = new Object[]{ "1000"};
+                qz_States state6190 = Utils.FillStates("Function76", "Call", o);
                 state6190.m_oArgLocal = oArg;
-                o = null;
                 state6190.StateMachine = null;
                 SM.AddState(state6190);
             }
@@ -7522,10 +7495,9 @@ qz_States fork4500 = null;
         qz_Argument oArg = new qz_Argument();
         {
             {
-                java.lang.Object o = new java.lang.Object[]{ };
-                qz_States state6210 = (Utils.FillStates("Screen13", "Display", (java.lang.Object[])o));
+                Object[] o = new Object[]{ };
+                qz_States state6210 = Utils.FillStates("Screen13", "Display", o);
                 state6210.m_oArgLocal = oArg;
-                o = null;
                 state6210.StateMachine = null;
                 SM.AddState(state6210);
             }
@@ -7539,10 +7511,9 @@ qz_States fork4500 = null;
         qz_Argument oArg = new qz_Argument();
         {
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)("1000")};
-                qz_States state6230 = (Utils.FillStates("Function76", "Call", (java.lang.Object[])o));
+                Object[] o = new Object[]{ "1000"};
+                qz_States state6230 = Utils.FillStates("Function76", "Call", o);
                 state6230.m_oArgLocal = oArg;
-                o = null;
                 state6230.StateMachine = null;
                 SM.AddState(state6230);
             }
@@ -7564,144 +7535,126 @@ qz_States fork4500 = null;
                 // an else branch. Each compares NumberVariable72 with its own literal, "1" through
                 // "9", and recolors one image, from Image228 for "1" up to Image236 for "9". Any
                 // other value recolors no image and leaves all nine as they were.
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("NumberVariable72", "Get", new java.lang.Object[]{})), (java.lang.Object)("1")};
-                qz_IFStates state6250 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("NumberVariable72", "Get", new Object[]{}), "1"};
+                qz_IFStates state6250 = Utils.FillIFStates("", "IFEQ", o);
                 state6250.m_oArgLocal = oArg;
-                o = null;
                 state6250.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ (java.lang.Object)("0xff66cc")};
-                    qz_States state6260 = (Utils.FillStates("Image228", "SetColor", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ "0xff66cc"};
+                    qz_States state6260 = Utils.FillStates("Image228", "SetColor", o1);
                     state6260.m_oArgLocal = oArg;
-                    o1 = null;
                     state6260.StateMachine = null;
                     state6250.StateMachine.AddState(state6260);
                 }
                 SM.AddState(state6250);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("NumberVariable72", "Get", new java.lang.Object[]{})), (java.lang.Object)("2")};
-                qz_IFStates state6251 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("NumberVariable72", "Get", new Object[]{}), "2"};
+                qz_IFStates state6251 = Utils.FillIFStates("", "IFEQ", o);
                 state6251.m_oArgLocal = oArg;
-                o = null;
                 state6251.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ (java.lang.Object)("0xff66cc")};
-                    qz_States state6280 = (Utils.FillStates("Image229", "SetColor", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ "0xff66cc"};
+                    qz_States state6280 = Utils.FillStates("Image229", "SetColor", o1);
                     state6280.m_oArgLocal = oArg;
-                    o1 = null;
                     state6280.StateMachine = null;
                     state6251.StateMachine.AddState(state6280);
                 }
                 SM.AddState(state6251);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("NumberVariable72", "Get", new java.lang.Object[]{})), (java.lang.Object)("3")};
-                qz_IFStates state6252 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("NumberVariable72", "Get", new Object[]{}), "3"};
+                qz_IFStates state6252 = Utils.FillIFStates("", "IFEQ", o);
                 state6252.m_oArgLocal = oArg;
-                o = null;
                 state6252.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ (java.lang.Object)("0xff66cc")};
-                    qz_States state6300 = (Utils.FillStates("Image230", "SetColor", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ "0xff66cc"};
+                    qz_States state6300 = Utils.FillStates("Image230", "SetColor", o1);
                     state6300.m_oArgLocal = oArg;
-                    o1 = null;
                     state6300.StateMachine = null;
                     state6252.StateMachine.AddState(state6300);
                 }
                 SM.AddState(state6252);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("NumberVariable72", "Get", new java.lang.Object[]{})), (java.lang.Object)("4")};
-                qz_IFStates state6253 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("NumberVariable72", "Get", new Object[]{}), "4"};
+                qz_IFStates state6253 = Utils.FillIFStates("", "IFEQ", o);
                 state6253.m_oArgLocal = oArg;
-                o = null;
                 state6253.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ (java.lang.Object)("0xff66cc")};
-                    qz_States state6320 = (Utils.FillStates("Image231", "SetColor", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ "0xff66cc"};
+                    qz_States state6320 = Utils.FillStates("Image231", "SetColor", o1);
                     state6320.m_oArgLocal = oArg;
-                    o1 = null;
                     state6320.StateMachine = null;
                     state6253.StateMachine.AddState(state6320);
                 }
                 SM.AddState(state6253);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("NumberVariable72", "Get", new java.lang.Object[]{})), (java.lang.Object)("5")};
-                qz_IFStates state6254 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("NumberVariable72", "Get", new Object[]{}), "5"};
+                qz_IFStates state6254 = Utils.FillIFStates("", "IFEQ", o);
                 state6254.m_oArgLocal = oArg;
-                o = null;
                 state6254.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ (java.lang.Object)("0xff66cc")};
-                    qz_States state6340 = (Utils.FillStates("Image232", "SetColor", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ "0xff66cc"};
+                    qz_States state6340 = Utils.FillStates("Image232", "SetColor", o1);
                     state6340.m_oArgLocal = oArg;
-                    o1 = null;
                     state6340.StateMachine = null;
                     state6254.StateMachine.AddState(state6340);
                 }
                 SM.AddState(state6254);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("NumberVariable72", "Get", new java.lang.Object[]{})), (java.lang.Object)("6")};
-                qz_IFStates state6255 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("NumberVariable72", "Get", new Object[]{}), "6"};
+                qz_IFStates state6255 = Utils.FillIFStates("", "IFEQ", o);
                 state6255.m_oArgLocal = oArg;
-                o = null;
                 state6255.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ (java.lang.Object)("0xff66cc")};
-                    qz_States state6360 = (Utils.FillStates("Image233", "SetColor", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ "0xff66cc"};
+                    qz_States state6360 = Utils.FillStates("Image233", "SetColor", o1);
                     state6360.m_oArgLocal = oArg;
-                    o1 = null;
                     state6360.StateMachine = null;
                     state6255.StateMachine.AddState(state6360);
                 }
                 SM.AddState(state6255);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("NumberVariable72", "Get", new java.lang.Object[]{})), (java.lang.Object)("7")};
-                qz_IFStates state6256 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("NumberVariable72", "Get", new Object[]{}), "7"};
+                qz_IFStates state6256 = Utils.FillIFStates("", "IFEQ", o);
                 state6256.m_oArgLocal = oArg;
-                o = null;
                 state6256.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ (java.lang.Object)("0xff66cc")};
-                    qz_States state6380 = (Utils.FillStates("Image234", "SetColor", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ "0xff66cc"};
+                    qz_States state6380 = Utils.FillStates("Image234", "SetColor", o1);
                     state6380.m_oArgLocal = oArg;
-                    o1 = null;
                     state6380.StateMachine = null;
                     state6256.StateMachine.AddState(state6380);
                 }
                 SM.AddState(state6256);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("NumberVariable72", "Get", new java.lang.Object[]{})), (java.lang.Object)("8")};
-                qz_IFStates state6257 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("NumberVariable72", "Get", new Object[]{}), "8"};
+                qz_IFStates state6257 = Utils.FillIFStates("", "IFEQ", o);
                 state6257.m_oArgLocal = oArg;
-                o = null;
                 state6257.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ (java.lang.Object)("0xff66cc")};
-                    qz_States state6400 = (Utils.FillStates("Image235", "SetColor", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ "0xff66cc"};
+                    qz_States state6400 = Utils.FillStates("Image235", "SetColor", o1);
                     state6400.m_oArgLocal = oArg;
-                    o1 = null;
                     state6400.StateMachine = null;
                     state6257.StateMachine.AddState(state6400);
                 }
                 SM.AddState(state6257);
             }
             {
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("NumberVariable72", "Get", new java.lang.Object[]{})), (java.lang.Object)("9")};
-                qz_IFStates state6258 = (Utils.FillIFStates("", "IFEQ", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("NumberVariable72", "Get", new Object[]{}), "9"};
+                qz_IFStates state6258 = Utils.FillIFStates("", "IFEQ", o);
                 state6258.m_oArgLocal = oArg;
-                o = null;
                 state6258.StateMachine = new qz_StateMachine();
                 {
-                    java.lang.Object o1 = new java.lang.Object[]{ (java.lang.Object)("0xff66cc")};
-                    qz_States state6420 = (Utils.FillStates("Image236", "SetColor", (java.lang.Object[])o1));
+                    Object[] o1 = new Object[]{ "0xff66cc"};
+                    qz_States state6420 = Utils.FillStates("Image236", "SetColor", o1);
                     state6420.m_oArgLocal = oArg;
-                    o1 = null;
                     state6420.StateMachine = null;
                     state6258.StateMachine.AddState(state6420);
                 }
@@ -7711,10 +7664,9 @@ qz_States fork4500 = null;
                 // This step is added after all nine checks and sits outside them, so
                 // StringVariable66 is set to fc_false whatever NumberVariable72 holds, even when
                 // no image was recolored.
-                java.lang.Object o = new java.lang.Object[]{ (java.lang.Object)(Utils.FillStates("Constants5", "fc_false", new java.lang.Object[]{}))};
-                qz_States state6259 = (Utils.FillStates("StringVariable66", "Set", (java.lang.Object[])o));
+                Object[] o = new Object[]{ Utils.FillStates("Constants5", "fc_false", new Object[]{})};
+                qz_States state6259 = Utils.FillStates("StringVariable66", "Set", o);
                 state6259.m_oArgLocal = oArg;
-                o = null;
                 state6259.StateMachine = null;
                 SM.AddState(state6259);
             }
@@ -11731,7 +11683,7 @@ oArg = new qz_Argument();
 
 qz_IFStates qzCntrl1597;
 //--- if( ImageIndex == 0 )
-qzCntrl1597 = (qz_IFStates) Utils.FillIFStates( "", "IFEQ", new Object[]{ oArgs.GetData("ImageIndex"),"0"} );
+qzCntrl1597 = Utils.FillIFStates( "", "IFEQ", new Object[]{ oArgs.GetData("ImageIndex"),"0"} );
 qzCntrl1597.m_oArgLocal = oArg;
 qzCntrl1597.StateMachine = new qz_StateMachine();
 
@@ -11740,7 +11692,7 @@ qzCntrl1597.StateMachine = new qz_StateMachine();
 		// Fade, so changing it affects both steps.
 		qz_States qzObject1598;
 	//----Object:Image  Method:SetPosition----
-		qzObject1598 = (qz_States) Utils.FillStates( "Image172", "SetPosition", new Object[]{ oArgs.GetData("End"), "0", Utils.FillStates("NumberVariable81", "Get", new Object[]{} )});
+		qzObject1598 = Utils.FillStates( "Image172", "SetPosition", new Object[]{ oArgs.GetData("End"), "0", Utils.FillStates("NumberVariable81", "Get", new Object[]{} )});
 		qzObject1598.m_oArgLocal = oArg;
 		qzObject1598.StateMachine = null;
 qzCntrl1597.StateMachine.AddState( qzObject1598 );
@@ -11748,7 +11700,7 @@ qzCntrl1597.StateMachine.AddState( qzObject1598 );
 		// Fade always gets the fixed value 100, whatever the index.
 		qz_States qzObject1599;
 	//----Object:Image  Method:Fade----
-		qzObject1599 = (qz_States) Utils.FillStates( "Image172", "Fade", new Object[]{ "100", Utils.FillStates("NumberVariable81", "Get", new Object[]{} ),});
+		qzObject1599 = Utils.FillStates( "Image172", "Fade", new Object[]{ "100", Utils.FillStates("NumberVariable81", "Get", new Object[]{} ),});
 		qzObject1599.m_oArgLocal = oArg;
 		qzObject1599.StateMachine = null;
 qzCntrl1597.StateMachine.AddState( qzObject1599 );
@@ -11758,21 +11710,21 @@ SM.AddState( qzCntrl1597 );
 // different constant, at most one of them matches.
 qz_IFStates qzCntrl1600;
 //--- if( ImageIndex == 1 )
-qzCntrl1600 = (qz_IFStates) Utils.FillIFStates( "", "IFEQ", new Object[]{ oArgs.GetData("ImageIndex"),"1"} );
+qzCntrl1600 = Utils.FillIFStates( "", "IFEQ", new Object[]{ oArgs.GetData("ImageIndex"),"1"} );
 qzCntrl1600.m_oArgLocal = oArg;
 qzCntrl1600.StateMachine = new qz_StateMachine();
 
 
 		qz_States qzObject1601;
 	//----Object:Image  Method:SetPosition----
-		qzObject1601 = (qz_States) Utils.FillStates( "Image173", "SetPosition", new Object[]{ oArgs.GetData("End"), "0", Utils.FillStates("NumberVariable81", "Get", new Object[]{} )});
+		qzObject1601 = Utils.FillStates( "Image173", "SetPosition", new Object[]{ oArgs.GetData("End"), "0", Utils.FillStates("NumberVariable81", "Get", new Object[]{} )});
 		qzObject1601.m_oArgLocal = oArg;
 		qzObject1601.StateMachine = null;
 qzCntrl1600.StateMachine.AddState( qzObject1601 );
 
 		qz_States qzObject1602;
 	//----Object:Image  Method:Fade----
-		qzObject1602 = (qz_States) Utils.FillStates( "Image173", "Fade", new Object[]{ "100", Utils.FillStates("NumberVariable81", "Get", new Object[]{} ),});
+		qzObject1602 = Utils.FillStates( "Image173", "Fade", new Object[]{ "100", Utils.FillStates("NumberVariable81", "Get", new Object[]{} ),});
 		qzObject1602.m_oArgLocal = oArg;
 		qzObject1602.StateMachine = null;
 qzCntrl1600.StateMachine.AddState( qzObject1602 );
@@ -11780,21 +11732,21 @@ SM.AddState( qzCntrl1600 );
 
 qz_IFStates qzCntrl1603;
 //--- if( ImageIndex == 2 )
-qzCntrl1603 = (qz_IFStates) Utils.FillIFStates( "", "IFEQ", new Object[]{ oArgs.GetData("ImageIndex"),"2"} );
+qzCntrl1603 = Utils.FillIFStates( "", "IFEQ", new Object[]{ oArgs.GetData("ImageIndex"),"2"} );
 qzCntrl1603.m_oArgLocal = oArg;
 qzCntrl1603.StateMachine = new qz_StateMachine();
 
 
 		qz_States qzObject1604;
 	//----Object:Image  Method:SetPosition----
-		qzObject1604 = (qz_States) Utils.FillStates( "Image174", "SetPosition", new Object[]{ oArgs.GetData("End"), "0", Utils.FillStates("NumberVariable81", "Get", new Object[]{} )});
+		qzObject1604 = Utils.FillStates( "Image174", "SetPosition", new Object[]{ oArgs.GetData("End"), "0", Utils.FillStates("NumberVariable81", "Get", new Object[]{} )});
 		qzObject1604.m_oArgLocal = oArg;
 		qzObject1604.StateMachine = null;
 qzCntrl1603.StateMachine.AddState( qzObject1604 );
 
 		qz_States qzObject1605;
 	//----Object:Image  Method:Fade----
-		qzObject1605 = (qz_States) Utils.FillStates( "Image174", "Fade", new Object[]{ "100", Utils.FillStates("NumberVariable81", "Get", new Object[]{} ),});
+		qzObject1605 = Utils.FillStates( "Image174", "Fade", new Object[]{ "100", Utils.FillStates("NumberVariable81", "Get", new Object[]{} ),});
 		qzObject1605.m_oArgLocal = oArg;
 		qzObject1605.StateMachine = null;
 qzCntrl1603.StateMachine.AddState( qzObject1605 );
@@ -11802,21 +11754,21 @@ SM.AddState( qzCntrl1603 );
 
 qz_IFStates qzCntrl1606;
 //--- if( ImageIndex == 3 )
-qzCntrl1606 = (qz_IFStates) Utils.FillIFStates( "", "IFEQ", new Object[]{ oArgs.GetData("ImageIndex"),"3"} );
+qzCntrl1606 = Utils.FillIFStates( "", "IFEQ", new Object[]{ oArgs.GetData("ImageIndex"),"3"} );
 qzCntrl1606.m_oArgLocal = oArg;
 qzCntrl1606.StateMachine = new qz_StateMachine();
 
 
 		qz_States qzObject1607;
 	//----Object:Image  Method:SetPosition----
-		qzObject1607 = (qz_States) Utils.FillStates( "Image175", "SetPosition", new Object[]{ oArgs.GetData("End"), "0", Utils.FillStates("NumberVariable81", "Get", new Object[]{} )});
+		qzObject1607 = Utils.FillStates( "Image175", "SetPosition", new Object[]{ oArgs.GetData("End"), "0", Utils.FillStates("NumberVariable81", "Get", new Object[]{} )});
 		qzObject1607.m_oArgLocal = oArg;
 		qzObject1607.StateMachine = null;
 qzCntrl1606.StateMachine.AddState( qzObject1607 );
 
 		qz_States qzObject1608;
 	//----Object:Image  Method:Fade----
-		qzObject1608 = (qz_States) Utils.FillStates( "Image175", "Fade", new Object[]{ "100", Utils.FillStates("NumberVariable81", "Get", new Object[]{} ),});
+		qzObject1608 = Utils.FillStates( "Image175", "Fade", new Object[]{ "100", Utils.FillStates("NumberVariable81", "Get", new Object[]{} ),});
 		qzObject1608.m_oArgLocal = oArg;
 		qzObject1608.StateMachine = null;
 qzCntrl1606.StateMachine.AddState( qzObject1608 );
@@ -11824,21 +11776,21 @@ SM.AddState( qzCntrl1606 );
 
 qz_IFStates qzCntrl1609;
 //--- if( ImageIndex == 4 )
-qzCntrl1609 = (qz_IFStates) Utils.FillIFStates( "", "IFEQ", new Object[]{ oArgs.GetData("ImageIndex"),"4"} );
+qzCntrl1609 = Utils.FillIFStates( "", "IFEQ", new Object[]{ oArgs.GetData("ImageIndex"),"4"} );
 qzCntrl1609.m_oArgLocal = oArg;
 qzCntrl1609.StateMachine = new qz_StateMachine();
 
 
 		qz_States qzObject1610;
 	//----Object:Image  Method:SetPosition----
-		qzObject1610 = (qz_States) Utils.FillStates( "Image176", "SetPosition", new Object[]{ oArgs.GetData("End"), "0", Utils.FillStates("NumberVariable81", "Get", new Object[]{} )});
+		qzObject1610 = Utils.FillStates( "Image176", "SetPosition", new Object[]{ oArgs.GetData("End"), "0", Utils.FillStates("NumberVariable81", "Get", new Object[]{} )});
 		qzObject1610.m_oArgLocal = oArg;
 		qzObject1610.StateMachine = null;
 qzCntrl1609.StateMachine.AddState( qzObject1610 );
 
 		qz_States qzObject1611;
 	//----Object:Image  Method:Fade----
-		qzObject1611 = (qz_States) Utils.FillStates( "Image176", "Fade", new Object[]{ "100", Utils.FillStates("NumberVariable81", "Get", new Object[]{} ),});
+		qzObject1611 = Utils.FillStates( "Image176", "Fade", new Object[]{ "100", Utils.FillStates("NumberVariable81", "Get", new Object[]{} ),});
 		qzObject1611.m_oArgLocal = oArg;
 		qzObject1611.StateMachine = null;
 qzCntrl1609.StateMachine.AddState( qzObject1611 );
@@ -11867,7 +11819,7 @@ oArg = new qz_Argument();
 
 qz_IFStates qzCntrl2350;
 //--- if( StringVariable67 == fc_true )
-qzCntrl2350 = (qz_IFStates) Utils.FillIFStates( "", "IFEQ", new Object[]{ Utils.FillStates("StringVariable67", "Get", new Object[]{} ),Utils.FillStates("Constants5", "fc_true", new Object[]{} )} );
+qzCntrl2350 = Utils.FillIFStates( "", "IFEQ", new Object[]{ Utils.FillStates("StringVariable67", "Get", new Object[]{} ),Utils.FillStates("Constants5", "fc_true", new Object[]{} )} );
 qzCntrl2350.m_oArgLocal = oArg;
 qzCntrl2350.StateMachine = new qz_StateMachine();
 
@@ -11878,7 +11830,7 @@ qzCntrl2350.StateMachine = new qz_StateMachine();
 		qz_States qzObject2351;
 qz_RepeatStateMachine qzCntrl2351;
 	//--- repeat 8 times
-	qzObject2351 = (qz_States) Utils.FillStates( "", "REPFOR", new Object[]{ "8" } );
+	qzObject2351 = Utils.FillStates( "", "REPFOR", new Object[]{ "8" } );
 	qzObject2351.m_oArgLocal = oArg;
 	qzCntrl2351 = new qz_RepeatStateMachine();
 	qzObject2351.StateMachine = qzCntrl2351;
@@ -11886,21 +11838,21 @@ qz_RepeatStateMachine qzCntrl2351;
 
 			qz_States qzObject2353;
 		//----Object:Table  Method:InsertPictureAtColumn----
-			qzObject2353 = (qz_States) Utils.FillStates( "Table145", "InsertPictureAtColumn", new Object[]{ "Icons", Utils.FillStates("ImageArray105", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
+			qzObject2353 = Utils.FillStates( "Table145", "InsertPictureAtColumn", new Object[]{ "Icons", Utils.FillStates("ImageArray105", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
 			qzObject2353.m_oArgLocal = oArg;
 			qzObject2353.StateMachine = null;
 qzCntrl2351.AddState( qzObject2353 );
 
 			qz_States qzObject2354;
 		//----Object:Table  Method:InsertStringAtColumn----
-			qzObject2354 = (qz_States) Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Names", Utils.FillStates("StringArray65", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
+			qzObject2354 = Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Names", Utils.FillStates("StringArray65", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
 			qzObject2354.m_oArgLocal = oArg;
 			qzObject2354.StateMachine = null;
 qzCntrl2351.AddState( qzObject2354 );
 
 			qz_States qzObject2355;
 		//----Object:Table  Method:InsertStringAtColumn----
-			qzObject2355 = (qz_States) Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Ids", Utils.FillStates("StringArray154", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
+			qzObject2355 = Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Ids", Utils.FillStates("StringArray154", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
 			qzObject2355.m_oArgLocal = oArg;
 			qzObject2355.StateMachine = null;
 qzCntrl2351.AddState( qzObject2355 );
@@ -11909,7 +11861,7 @@ qzCntrl2351.AddState( qzObject2355 );
 			// earlier would shift Names and Ids one element ahead of Icons.
 			qz_States qzObject2356;
 		//----Object:NumberVariable  Method:Add----
-			qzObject2356 = (qz_States) Utils.FillStates( "NumberVariable85", "Add", new Object[]{ "1" } );
+			qzObject2356 = Utils.FillStates( "NumberVariable85", "Add", new Object[]{ "1" } );
 			qzObject2356.m_oArgLocal = oArg;
 			qzObject2356.StateMachine = null;
 qzCntrl2351.AddState( qzObject2356 );
@@ -11922,7 +11874,7 @@ qzCntrl2350.StateMachine.AddState( qzObject2351 );
 		qz_States qzObject2357;
 qz_RepeatStateMachine qzCntrl2357;
 	//--- repeat NumberVariable19 times
-	qzObject2357 = (qz_States) Utils.FillStates( "", "REPFOR", new Object[]{ Utils.FillStates("NumberVariable19", "Get", new Object[]{} ) } );
+	qzObject2357 = Utils.FillStates( "", "REPFOR", new Object[]{ Utils.FillStates("NumberVariable19", "Get", new Object[]{} ) } );
 	qzObject2357.m_oArgLocal = oArg;
 	qzCntrl2357 = new qz_RepeatStateMachine();
 	qzObject2357.StateMachine = qzCntrl2357;
@@ -11930,21 +11882,21 @@ qz_RepeatStateMachine qzCntrl2357;
 
 			qz_States qzObject2358;
 		//----Object:Table  Method:InsertPictureAtColumn----
-			qzObject2358 = (qz_States) Utils.FillStates( "Table145", "InsertPictureAtColumn", new Object[]{ "Icons", Utils.FillStates("ImageData80", "Get", new Object[]{})});
+			qzObject2358 = Utils.FillStates( "Table145", "InsertPictureAtColumn", new Object[]{ "Icons", Utils.FillStates("ImageData80", "Get", new Object[]{})});
 			qzObject2358.m_oArgLocal = oArg;
 			qzObject2358.StateMachine = null;
 qzCntrl2357.AddState( qzObject2358 );
 
 			qz_States qzObject2359;
 		//----Object:Table  Method:InsertStringAtColumn----
-			qzObject2359 = (qz_States) Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Names", Utils.FillStates("Constants5", "fc_space", new Object[]{} )});
+			qzObject2359 = Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Names", Utils.FillStates("Constants5", "fc_space", new Object[]{} )});
 			qzObject2359.m_oArgLocal = oArg;
 			qzObject2359.StateMachine = null;
 qzCntrl2357.AddState( qzObject2359 );
 
 			qz_States qzObject2360;
 		//----Object:Table  Method:InsertStringAtColumn----
-			qzObject2360 = (qz_States) Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Ids", Utils.FillStates("Constants5", "fc_blank", new Object[]{} )});
+			qzObject2360 = Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Ids", Utils.FillStates("Constants5", "fc_blank", new Object[]{} )});
 			qzObject2360.m_oArgLocal = oArg;
 			qzObject2360.StateMachine = null;
 qzCntrl2357.AddState( qzObject2360 );
@@ -11956,7 +11908,7 @@ qzCntrl2350.StateMachine.AddState( qzObject2357 );
 		// on later calls until StringVariable67 is fc_true again.
 		qz_States qzObject2361;
 	//----Object:StringVariable  Method:Set----
-		qzObject2361 = (qz_States) Utils.FillStates( "StringVariable67", "Set", new Object[]{ Utils.FillStates("Constants5", "fc_false", new Object[]{} ),});
+		qzObject2361 = Utils.FillStates( "StringVariable67", "Set", new Object[]{ Utils.FillStates("Constants5", "fc_false", new Object[]{} ),});
 		qzObject2361.m_oArgLocal = oArg;
 		qzObject2361.StateMachine = null;
 qzCntrl2350.StateMachine.AddState( qzObject2361 );
@@ -11964,7 +11916,7 @@ SM.AddState( qzCntrl2350 );
 
 qz_IFStates qzCntrl2362;
 //--- if( NumberVariable85 < ImageArray105.GetElementCount() )
-qzCntrl2362 = (qz_IFStates) Utils.FillIFStates( "", "IFLT", new Object[]{ Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),Utils.FillStates("ImageArray105", "GetElementCount", new Object[]{} )} );
+qzCntrl2362 = Utils.FillIFStates( "", "IFLT", new Object[]{ Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),Utils.FillStates("ImageArray105", "GetElementCount", new Object[]{} )} );
 qzCntrl2362.m_oArgLocal = oArg;
 qzCntrl2362.StateMachine = new qz_StateMachine();
 
@@ -11974,47 +11926,47 @@ qzCntrl2362.StateMachine = new qz_StateMachine();
 // spacer rows, so every 17 calls give 16 data rows and one spacer block.
 qz_IFStates qzCntrl2364;
 //--- if( NumberVariable32 < 16 )
-qzCntrl2364 = (qz_IFStates) Utils.FillIFStates( "", "IFLT", new Object[]{ Utils.FillStates("NumberVariable32", "Get", new Object[]{} ),"16"} );
+qzCntrl2364 = Utils.FillIFStates( "", "IFLT", new Object[]{ Utils.FillStates("NumberVariable32", "Get", new Object[]{} ),"16"} );
 qzCntrl2364.m_oArgLocal = oArg;
 qzCntrl2364.StateMachine = new qz_StateMachine();
 
 
 		qz_States qzObject2365;
 	//----Object:Table  Method:InsertPictureAtColumn----
-		qzObject2365 = (qz_States) Utils.FillStates( "Table145", "InsertPictureAtColumn", new Object[]{ "Icons", Utils.FillStates("ImageArray105", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
+		qzObject2365 = Utils.FillStates( "Table145", "InsertPictureAtColumn", new Object[]{ "Icons", Utils.FillStates("ImageArray105", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
 		qzObject2365.m_oArgLocal = oArg;
 		qzObject2365.StateMachine = null;
 qzCntrl2364.StateMachine.AddState( qzObject2365 );
 
 		qz_States qzObject2366;
 	//----Object:Table  Method:InsertStringAtColumn----
-		qzObject2366 = (qz_States) Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Names", Utils.FillStates("StringArray65", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
+		qzObject2366 = Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Names", Utils.FillStates("StringArray65", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
 		qzObject2366.m_oArgLocal = oArg;
 		qzObject2366.StateMachine = null;
 qzCntrl2364.StateMachine.AddState( qzObject2366 );
 
 		qz_States qzObject2367;
 	//----Object:Table  Method:InsertStringAtColumn----
-		qzObject2367 = (qz_States) Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Ids", Utils.FillStates("StringArray154", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
+		qzObject2367 = Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Ids", Utils.FillStates("StringArray154", "GetElement", new Object[]{Utils.FillStates("NumberVariable85", "Get", new Object[]{} ),} )});
 		qzObject2367.m_oArgLocal = oArg;
 		qzObject2367.StateMachine = null;
 qzCntrl2364.StateMachine.AddState( qzObject2367 );
 
 		qz_States qzObject2368;
 	//----Object:NumberVariable  Method:Add----
-		qzObject2368 = (qz_States) Utils.FillStates( "NumberVariable32", "Add", new Object[]{ "1" } );
+		qzObject2368 = Utils.FillStates( "NumberVariable32", "Add", new Object[]{ "1" } );
 		qzObject2368.m_oArgLocal = oArg;
 		qzObject2368.StateMachine = null;
 qzCntrl2364.StateMachine.AddState( qzObject2368 );
 
 		qz_States qzObject2369;
 	//----Object:NumberVariable  Method:Add----
-		qzObject2369 = (qz_States) Utils.FillStates( "NumberVariable85", "Add", new Object[]{ "1" } );
+		qzObject2369 = Utils.FillStates( "NumberVariable85", "Add", new Object[]{ "1" } );
 		qzObject2369.m_oArgLocal = oArg;
 		qzObject2369.StateMachine = null;
 qzCntrl2364.StateMachine.AddState( qzObject2369 );
 //--- else
-qzCntrl2364.elseStates = (qz_IFStates) Utils.FillIFStates( "", "else", new Object[]{} );
+qzCntrl2364.elseStates = Utils.FillIFStates( "", "else", new Object[]{} );
 qzCntrl2364.elseStates.StateMachine = new qz_StateMachine();
 qzCntrl2364.m_oArgLocal = oArg;
 
@@ -12023,7 +11975,7 @@ qzCntrl2364.m_oArgLocal = oArg;
 	// before the spacer rows go in.
 	qz_States qzObject2371;
 	//----Object:NumberVariable  Method:Set----
-		qzObject2371 = (qz_States) Utils.FillStates( "NumberVariable32", "Set", new Object[]{ "0" } );
+		qzObject2371 = Utils.FillStates( "NumberVariable32", "Set", new Object[]{ "0" } );
 		qzObject2371.m_oArgLocal = oArg;
 		qzObject2371.StateMachine = null;
 qzCntrl2364.elseStates.StateMachine.AddState( qzObject2371 );
@@ -12031,7 +11983,7 @@ qzCntrl2364.elseStates.StateMachine.AddState( qzObject2371 );
 	qz_States qzObject2372;
 qz_RepeatStateMachine qzCntrl2372;
 	//--- repeat NumberVariable19 times
-	qzObject2372 = (qz_States) Utils.FillStates( "", "REPFOR", new Object[]{ Utils.FillStates("NumberVariable19", "Get", new Object[]{} ) } );
+	qzObject2372 = Utils.FillStates( "", "REPFOR", new Object[]{ Utils.FillStates("NumberVariable19", "Get", new Object[]{} ) } );
 	qzObject2372.m_oArgLocal = oArg;
 	qzCntrl2372 = new qz_RepeatStateMachine();
 	qzObject2372.StateMachine = qzCntrl2372;
@@ -12039,21 +11991,21 @@ qz_RepeatStateMachine qzCntrl2372;
 
 			qz_States qzObject2374;
 		//----Object:Table  Method:InsertPictureAtColumn----
-			qzObject2374 = (qz_States) Utils.FillStates( "Table145", "InsertPictureAtColumn", new Object[]{ "Icons", Utils.FillStates("ImageData80", "Get", new Object[]{})});
+			qzObject2374 = Utils.FillStates( "Table145", "InsertPictureAtColumn", new Object[]{ "Icons", Utils.FillStates("ImageData80", "Get", new Object[]{})});
 			qzObject2374.m_oArgLocal = oArg;
 			qzObject2374.StateMachine = null;
 qzCntrl2372.AddState( qzObject2374 );
 
 			qz_States qzObject2375;
 		//----Object:Table  Method:InsertStringAtColumn----
-			qzObject2375 = (qz_States) Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Names", Utils.FillStates("Constants5", "fc_space", new Object[]{} )});
+			qzObject2375 = Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Names", Utils.FillStates("Constants5", "fc_space", new Object[]{} )});
 			qzObject2375.m_oArgLocal = oArg;
 			qzObject2375.StateMachine = null;
 qzCntrl2372.AddState( qzObject2375 );
 
 			qz_States qzObject2376;
 		//----Object:Table  Method:InsertStringAtColumn----
-			qzObject2376 = (qz_States) Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Ids", Utils.FillStates("Constants5", "fc_blank", new Object[]{} )});
+			qzObject2376 = Utils.FillStates( "Table145", "InsertStringAtColumn", new Object[]{ "Ids", Utils.FillStates("Constants5", "fc_blank", new Object[]{} )});
 			qzObject2376.m_oArgLocal = oArg;
 			qzObject2376.StateMachine = null;
 qzCntrl2372.AddState( qzObject2376 );
@@ -12067,12 +12019,12 @@ qzCntrl2362.StateMachine.AddState( qzCntrl2364 );
 		// added.
 		qz_States qzObject2377;
 	//----Object:Function  Method:Call----
-		qzObject2377 = (qz_States) Utils.FillStates( "Function77", "Call", new Object[]{ } );
+		qzObject2377 = Utils.FillStates( "Function77", "Call", new Object[]{ } );
 		qzObject2377.m_oArgLocal = oArg;
 		qzObject2377.StateMachine = null;
 qzCntrl2362.StateMachine.AddState( qzObject2377 );
 //--- else
-qzCntrl2362.elseStates = (qz_IFStates) Utils.FillIFStates( "", "else", new Object[]{} );
+qzCntrl2362.elseStates = Utils.FillIFStates( "", "else", new Object[]{} );
 qzCntrl2362.elseStates.StateMachine = new qz_StateMachine();
 qzCntrl2362.m_oArgLocal = oArg;
 
@@ -12081,7 +12033,7 @@ qzCntrl2362.m_oArgLocal = oArg;
 // finished table unbound.
 qz_IFStates qzCntrl2378;
 //--- if( Application0.GetCurrentScreen() == Screen10.GetScreenName() )
-qzCntrl2378 = (qz_IFStates) Utils.FillIFStates( "", "IFEQ", new Object[]{ Utils.FillStates("Application0", "GetCurrentScreen", new Object[]{} ),Utils.FillStates("Screen10", "GetScreenName", new Object[]{} )} );
+qzCntrl2378 = Utils.FillIFStates( "", "IFEQ", new Object[]{ Utils.FillStates("Application0", "GetCurrentScreen", new Object[]{} ),Utils.FillStates("Screen10", "GetScreenName", new Object[]{} )} );
 qzCntrl2378.m_oArgLocal = oArg;
 qzCntrl2378.StateMachine = new qz_StateMachine();
 
@@ -12090,7 +12042,7 @@ qzCntrl2378.StateMachine = new qz_StateMachine();
 		// refer to the table just built.
 		qz_States qzObject2379;
 	//----Object:Grid  Method:SetTableSource----
-		qzObject2379 = (qz_States) Utils.FillStates( "Grid177", "SetTableSource", new Object[]{ Utils.FillStates("Table145", "GetTableData", new Object[]{})});
+		qzObject2379 = Utils.FillStates( "Grid177", "SetTableSource", new Object[]{ Utils.FillStates("Table145", "GetTableData", new Object[]{})});
 		qzObject2379.m_oArgLocal = oArg;
 		qzObject2379.StateMachine = null;
 qzCntrl2378.StateMachine.AddState( qzObject2379 );
@@ -12099,21 +12051,21 @@ qzCntrl2378.StateMachine.AddState( qzObject2379 );
 		// not mapped to the grid.
 		qz_States qzObject2380;
 	//----Object:Grid  Method:MapPictureDataSource----
-		qzObject2380 = (qz_States) Utils.FillStates( "Grid177", "MapPictureDataSource", new Object[]{ "0", "Icons"});
+		qzObject2380 = Utils.FillStates( "Grid177", "MapPictureDataSource", new Object[]{ "0", "Icons"});
 		qzObject2380.m_oArgLocal = oArg;
 		qzObject2380.StateMachine = null;
 qzCntrl2378.StateMachine.AddState( qzObject2380 );
 
 		qz_States qzObject2381;
 	//----Object:Grid  Method:MapStringDataSource----
-		qzObject2381 = (qz_States) Utils.FillStates( "Grid177", "MapStringDataSource", new Object[]{ "1", "Names"});
+		qzObject2381 = Utils.FillStates( "Grid177", "MapStringDataSource", new Object[]{ "1", "Names"});
 		qzObject2381.m_oArgLocal = oArg;
 		qzObject2381.StateMachine = null;
 qzCntrl2378.StateMachine.AddState( qzObject2381 );
 
 		qz_States qzObject2382;
 	//----Object:Grid  Method:Refresh----
-		qzObject2382 = (qz_States) Utils.FillStates( "Grid177", "Refresh", new Object[]{ } );
+		qzObject2382 = Utils.FillStates( "Grid177", "Refresh", new Object[]{ } );
 		qzObject2382.m_oArgLocal = oArg;
 		qzObject2382.StateMachine = null;
 qzCntrl2378.StateMachine.AddState( qzObject2382 );
@@ -12143,14 +12095,14 @@ oArg = new qz_Argument();
 
 qz_IFStates qzCntrl2384;
 //--- if( StringVariable164 == fc_false )
-qzCntrl2384 = (qz_IFStates) Utils.FillIFStates( "", "IFEQ", new Object[]{ Utils.FillStates("StringVariable164", "Get", new Object[]{} ),Utils.FillStates("Constants5", "fc_false", new Object[]{} )} );
+qzCntrl2384 = Utils.FillIFStates( "", "IFEQ", new Object[]{ Utils.FillStates("StringVariable164", "Get", new Object[]{} ),Utils.FillStates("Constants5", "fc_false", new Object[]{} )} );
 qzCntrl2384.m_oArgLocal = oArg;
 qzCntrl2384.StateMachine = new qz_StateMachine();
 
 
 		qz_States qzObject2385;
 	//----Object:Function  Method:Call----
-		qzObject2385 = (qz_States) Utils.FillStates( "Function117", "Call", new Object[]{ } );
+		qzObject2385 = Utils.FillStates( "Function117", "Call", new Object[]{ } );
 		qzObject2385.m_oArgLocal = oArg;
 		qzObject2385.StateMachine = null;
 qzCntrl2384.StateMachine.AddState( qzObject2385 );
@@ -12160,14 +12112,14 @@ SM.AddState( qzCntrl2384 );
 // was made.
 qz_IFStates qzCntrl2386;
 //--- if( StringVariable75 == fc_false )
-qzCntrl2386 = (qz_IFStates) Utils.FillIFStates( "", "IFEQ", new Object[]{ Utils.FillStates("StringVariable75", "Get", new Object[]{} ),Utils.FillStates("Constants5", "fc_false", new Object[]{} )} );
+qzCntrl2386 = Utils.FillIFStates( "", "IFEQ", new Object[]{ Utils.FillStates("StringVariable75", "Get", new Object[]{} ),Utils.FillStates("Constants5", "fc_false", new Object[]{} )} );
 qzCntrl2386.m_oArgLocal = oArg;
 qzCntrl2386.StateMachine = new qz_StateMachine();
 
 
 		qz_States qzObject2387;
 	//----Object:Function  Method:Call----
-		qzObject2387 = (qz_States) Utils.FillStates( "Function48", "Call", new Object[]{ } );
+		qzObject2387 = Utils.FillStates( "Function48", "Call", new Object[]{ } );
 		qzObject2387.m_oArgLocal = oArg;
 		qzObject2387.StateMachine = null;
 qzCntrl2386.StateMachine.AddState( qzObject2387 );
@@ -13928,12 +13880,12 @@ SM.AddState( qzCntrl2386 );
 		   {
 		      Object[] oArgumentsObjectArray2 = new Object[0];
 		      Object[] oArgumentsObjectArray3 = new Object[2];
-		      oArgumentsObjectArray3[0] = (Object) Utils.FillStates("DateTime289","GetTimeStamp",oArgumentsObjectArray2);
+		      oArgumentsObjectArray3[0] = Utils.FillStates("DateTime289","GetTimeStamp",oArgumentsObjectArray2);
 		      // The substring offsets in the next steps rely on this layout. In "MM/DD/YYYY",
 		      // offset 0 starts the month field and offset 3 starts the day field. If the pattern
 		      // changes, the "0"/"2" and "3"/"2" arguments must change with it.
 		      oArgumentsObjectArray3[1] = (Object) "MM/DD/YYYY";
-		      oArgumentsObjectArray1[0] = (Object) Utils.FillStates("DateTime289","FormatDateNew",oArgumentsObjectArray3);
+		      oArgumentsObjectArray1[0] = Utils.FillStates("DateTime289","FormatDateNew",oArgumentsObjectArray3);
 		   }
 		   state1 = Utils.FillStates("StringVariable124","Set",oArgumentsObjectArray1);
 		}
@@ -13951,7 +13903,7 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray5 = new Object[2];
 		      oArgumentsObjectArray5[0] = (Object) "0";
 		      oArgumentsObjectArray5[1] = (Object) "2";
-		      oArgumentsObjectArray4[0] = (Object) Utils.FillStates("StringVariable124","GetCharactersFrom",oArgumentsObjectArray5);
+		      oArgumentsObjectArray4[0] = Utils.FillStates("StringVariable124","GetCharactersFrom",oArgumentsObjectArray5);
 		   }
 		   // Set must stay ahead of the two Concat steps on StringVariable18. Reordering them
 		   // changes what the label further down receives.
@@ -13966,7 +13918,7 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray6 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray7 = new Object[0];
-		      oArgumentsObjectArray6[0] = (Object) Utils.FillStates("Constants5","fc_space",oArgumentsObjectArray7);
+		      oArgumentsObjectArray6[0] = Utils.FillStates("Constants5","fc_space",oArgumentsObjectArray7);
 		   }
 		   state3 = Utils.FillStates("StringVariable18","Concat",oArgumentsObjectArray6);
 		}
@@ -13981,7 +13933,7 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray9 = new Object[2];
 		      oArgumentsObjectArray9[0] = (Object) "3";
 		      oArgumentsObjectArray9[1] = (Object) "2";
-		      oArgumentsObjectArray8[0] = (Object) Utils.FillStates("StringVariable124","GetCharactersFrom",oArgumentsObjectArray9);
+		      oArgumentsObjectArray8[0] = Utils.FillStates("StringVariable124","GetCharactersFrom",oArgumentsObjectArray9);
 		   }
 		   state4 = Utils.FillStates("StringVariable18","Concat",oArgumentsObjectArray8);
 		}
@@ -13995,9 +13947,9 @@ SM.AddState( qzCntrl2386 );
 		   {
 		      Object[] oArgumentsObjectArray11 = new Object[0];
 		      Object[] oArgumentsObjectArray12 = new Object[2];
-		      oArgumentsObjectArray12[0] = (Object) Utils.FillStates("DateTime289","GetTimeStamp",oArgumentsObjectArray11);
+		      oArgumentsObjectArray12[0] = Utils.FillStates("DateTime289","GetTimeStamp",oArgumentsObjectArray11);
 		      oArgumentsObjectArray12[1] = (Object) "Days";
-		      oArgumentsObjectArray10[0] = (Object) Utils.FillStates("DateTime289","FormatTimeNew",oArgumentsObjectArray12);
+		      oArgumentsObjectArray10[0] = Utils.FillStates("DateTime289","FormatTimeNew",oArgumentsObjectArray12);
 		   }
 		   state5 = Utils.FillStates("StringVariable89","Set",oArgumentsObjectArray10);
 		}
@@ -14013,11 +13965,11 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray13 = new Object[2];
 		   {
 		      Object[] oArgumentsObjectArray14 = new Object[0];
-		      oArgumentsObjectArray13[0] = (Object) Utils.FillStates("Application0","GetCurrentScreen",oArgumentsObjectArray14);
+		      oArgumentsObjectArray13[0] = Utils.FillStates("Application0","GetCurrentScreen",oArgumentsObjectArray14);
 		   }
 		   {
 		      Object[] oArgumentsObjectArray15 = new Object[0];
-		      oArgumentsObjectArray13[1] = (Object) Utils.FillStates("Screen13","GetScreenName",oArgumentsObjectArray15);
+		      oArgumentsObjectArray13[1] = Utils.FillStates("Screen13","GetScreenName",oArgumentsObjectArray15);
 		   }
 		   state6 = Utils.FillIFStates("","IFEQ",oArgumentsObjectArray13);
 		}
@@ -14030,7 +13982,7 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray16 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray17 = new Object[0];
-		      oArgumentsObjectArray16[0] = (Object) Utils.FillStates("StringVariable18","Get",oArgumentsObjectArray17);
+		      oArgumentsObjectArray16[0] = Utils.FillStates("StringVariable18","Get",oArgumentsObjectArray17);
 		   }
 		   state7 = Utils.FillStates("Label212","SetLabel",oArgumentsObjectArray16);
 		}
@@ -14047,7 +13999,7 @@ SM.AddState( qzCntrl2386 );
 		      oArgumentsObjectArray19[1] = (Object) "3";
 		      // "0","3" reads from the start of the value built from the "Days" time format and
 		      // stores it in StringVariable89.
-		      oArgumentsObjectArray18[0] = (Object) Utils.FillStates("StringVariable89","GetCharactersFrom",oArgumentsObjectArray19);
+		      oArgumentsObjectArray18[0] = Utils.FillStates("StringVariable89","GetCharactersFrom",oArgumentsObjectArray19);
 		   }
 		   state8 = Utils.FillStates("Label213","SetLabel",oArgumentsObjectArray18);
 		}
@@ -14063,12 +14015,12 @@ SM.AddState( qzCntrl2386 );
 		   {
 		      Object[] oArgumentsObjectArray21 = new Object[0];
 		      Object[] oArgumentsObjectArray22 = new Object[2];
-		      oArgumentsObjectArray22[0] = (Object) Utils.FillStates("DateTime289","GetTimeStamp",oArgumentsObjectArray21);
+		      oArgumentsObjectArray22[0] = Utils.FillStates("DateTime289","GetTimeStamp",oArgumentsObjectArray21);
 		      // This pattern differs from the one above. Here the day comes first, so offset 3
 		      // starts the month field, and offsets 0 and 1 are the two characters of the day
 		      // field.
 		      oArgumentsObjectArray22[1] = (Object) "DD/MM/YYYY";
-		      oArgumentsObjectArray20[0] = (Object) Utils.FillStates("DateTime289","FormatDateNew",oArgumentsObjectArray22);
+		      oArgumentsObjectArray20[0] = Utils.FillStates("DateTime289","FormatDateNew",oArgumentsObjectArray22);
 		   }
 		   state9 = Utils.FillStates("StringVariable140","Set",oArgumentsObjectArray20);
 		}
@@ -14083,7 +14035,7 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray24 = new Object[2];
 		      oArgumentsObjectArray24[0] = (Object) "3";
 		      oArgumentsObjectArray24[1] = (Object) "2";
-		      oArgumentsObjectArray23[0] = (Object) Utils.FillStates("StringVariable140","GetCharactersFrom",oArgumentsObjectArray24);
+		      oArgumentsObjectArray23[0] = Utils.FillStates("StringVariable140","GetCharactersFrom",oArgumentsObjectArray24);
 		   }
 		   state10 = Utils.FillStates("StringVariable37","Set",oArgumentsObjectArray23);
 		}
@@ -14098,7 +14050,7 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray26 = new Object[2];
 		      oArgumentsObjectArray26[0] = (Object) "0";
 		      oArgumentsObjectArray26[1] = (Object) "1";
-		      oArgumentsObjectArray25[0] = (Object) Utils.FillStates("StringVariable140","GetCharactersFrom",oArgumentsObjectArray26);
+		      oArgumentsObjectArray25[0] = Utils.FillStates("StringVariable140","GetCharactersFrom",oArgumentsObjectArray26);
 		   }
 		   state11 = Utils.FillStates("StringVariable16","Set",oArgumentsObjectArray25);
 		}
@@ -14113,7 +14065,7 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray28 = new Object[2];
 		      oArgumentsObjectArray28[0] = (Object) "1";
 		      oArgumentsObjectArray28[1] = (Object) "1";
-		      oArgumentsObjectArray27[0] = (Object) Utils.FillStates("StringVariable140","GetCharactersFrom",oArgumentsObjectArray28);
+		      oArgumentsObjectArray27[0] = Utils.FillStates("StringVariable140","GetCharactersFrom",oArgumentsObjectArray28);
 		   }
 		   state12 = Utils.FillStates("StringVariable104","Set",oArgumentsObjectArray27);
 		}
@@ -14151,7 +14103,7 @@ SM.AddState( qzCntrl2386 );
 		   oArgumentsObjectArray2[0] = (Object) "MMWITCH";
 		   {
 		      Object[] oArgumentsObjectArray3 = new Object[0];
-		      oArgumentsObjectArray2[1] = (Object) Utils.FillStates("StringVariable115","Get",oArgumentsObjectArray3);
+		      oArgumentsObjectArray2[1] = Utils.FillStates("StringVariable115","Get",oArgumentsObjectArray3);
 		   }
 		   state2 = Utils.FillStates("Application0","BroadcastMessage",oArgumentsObjectArray2);
 		}
@@ -14177,11 +14129,11 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray1 = new Object[4];
 		   {
 		      Object[] oArgumentsObjectArray2 = new Object[0];
-		      oArgumentsObjectArray1[0] = (Object) Utils.FillStates("SystemUtility292","GetPickedSystemUtility",oArgumentsObjectArray2);
+		      oArgumentsObjectArray1[0] = Utils.FillStates("SystemUtility292","GetPickedSystemUtility",oArgumentsObjectArray2);
 		   }
 		   {
 		      Object[] oArgumentsObjectArray3 = new Object[0];
-		      oArgumentsObjectArray1[1] = (Object) Utils.FillStates("PageView206","GetContainer",oArgumentsObjectArray3);
+		      oArgumentsObjectArray1[1] = Utils.FillStates("PageView206","GetContainer",oArgumentsObjectArray3);
 		   }
 		   oArgumentsObjectArray1[2] = (Object) "-1";
 		   oArgumentsObjectArray1[3] = (Object) "-1";
@@ -14221,7 +14173,7 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray2 = new Object[0];
 		      // StringVariable133 is set once, before the loop starts, and is never touched inside
 		      // it.
-		      oArgumentsObjectArray1[0] = (Object) Utils.FillStates("Constants5","fc_false",oArgumentsObjectArray2);
+		      oArgumentsObjectArray1[0] = Utils.FillStates("Constants5","fc_false",oArgumentsObjectArray2);
 		   }
 		   state1 = Utils.FillStates("StringVariable133","Set",oArgumentsObjectArray1);
 		}
@@ -14246,17 +14198,17 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray5 = new Object[2];
 		      {
 		         Object[] oArgumentsObjectArray6 = new Object[0];
-		         oArgumentsObjectArray5[0] = (Object) Utils.FillStates("Screen13","GetWidth",oArgumentsObjectArray6);
+		         oArgumentsObjectArray5[0] = Utils.FillStates("Screen13","GetWidth",oArgumentsObjectArray6);
 		      }
 		      {
 		         Object[] oArgumentsObjectArray7 = new Object[0];
-		         oArgumentsObjectArray5[1] = (Object) Utils.FillStates("Image239","GetWidth",oArgumentsObjectArray7);
+		         oArgumentsObjectArray5[1] = Utils.FillStates("Image239","GetWidth",oArgumentsObjectArray7);
 		      }
 		      // The upper bound is the screen width minus the image width, so the image's left
 		      // edge stays within a range that keeps the image on screen. For example, a 240-wide
 		      // screen and a 40-wide image give a range of 0 to 200. If the image is wider than
 		      // the screen, the bound is negative.
-		      oArgumentsObjectArray3[1] = (Object) Utils.FillStates("Operators3","Sub",oArgumentsObjectArray5);
+		      oArgumentsObjectArray3[1] = Utils.FillStates("Operators3","Sub",oArgumentsObjectArray5);
 		   }
 		   state3 = Utils.FillStates("Local:x","Random",oArgumentsObjectArray3);
 		}
@@ -14272,14 +14224,14 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray10 = new Object[2];
 		      {
 		         Object[] oArgumentsObjectArray11 = new Object[0];
-		         oArgumentsObjectArray10[0] = (Object) Utils.FillStates("Screen13","GetHeight",oArgumentsObjectArray11);
+		         oArgumentsObjectArray10[0] = Utils.FillStates("Screen13","GetHeight",oArgumentsObjectArray11);
 		      }
 		      {
 		         Object[] oArgumentsObjectArray12 = new Object[0];
-		         oArgumentsObjectArray10[1] = (Object) Utils.FillStates("Image239","GetHeight",oArgumentsObjectArray12);
+		         oArgumentsObjectArray10[1] = Utils.FillStates("Image239","GetHeight",oArgumentsObjectArray12);
 		      }
 		      // This is the same bound rule as for x, using heights instead of widths.
-		      oArgumentsObjectArray8[1] = (Object) Utils.FillStates("Operators3","Sub",oArgumentsObjectArray10);
+		      oArgumentsObjectArray8[1] = Utils.FillStates("Operators3","Sub",oArgumentsObjectArray10);
 		   }
 		   state4 = Utils.FillStates("Local:y","Random",oArgumentsObjectArray8);
 		}
@@ -14292,17 +14244,17 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray13 = new Object[3];
 		   {
 		      Object[] oArgumentsObjectArray14 = new Object[0];
-		      oArgumentsObjectArray13[0] = (Object) Utils.FillStates("Local:x","Get",oArgumentsObjectArray14);
+		      oArgumentsObjectArray13[0] = Utils.FillStates("Local:x","Get",oArgumentsObjectArray14);
 		   }
 		   {
 		      Object[] oArgumentsObjectArray15 = new Object[0];
-		      oArgumentsObjectArray13[1] = (Object) Utils.FillStates("Local:y","Get",oArgumentsObjectArray15);
+		      oArgumentsObjectArray13[1] = Utils.FillStates("Local:y","Get",oArgumentsObjectArray15);
 		   }
 		   {
 		      Object[] oArgumentsObjectArray16 = new Object[0];
 		      // NumberVariable93 is passed as the third SetPosition argument here and also as the
 		      // WAIT argument below. Changing it affects both.
-		      oArgumentsObjectArray13[2] = (Object) Utils.FillStates("NumberVariable93","Get",oArgumentsObjectArray16);
+		      oArgumentsObjectArray13[2] = Utils.FillStates("NumberVariable93","Get",oArgumentsObjectArray16);
 		   }
 		   state5 = Utils.FillStates("Image239","SetPosition",oArgumentsObjectArray13);
 		}
@@ -14315,7 +14267,7 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray17 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray18 = new Object[0];
-		      oArgumentsObjectArray17[0] = (Object) Utils.FillStates("NumberVariable93","Get",oArgumentsObjectArray18);
+		      oArgumentsObjectArray17[0] = Utils.FillStates("NumberVariable93","Get",oArgumentsObjectArray18);
 		   }
 		   // Each pass ends with this WAIT before the repeat machine starts the next one.
 		   state6 = Utils.FillStates("","WAIT",oArgumentsObjectArray17);
@@ -14490,7 +14442,7 @@ SM.AddState( qzCntrl2386 );
 		   {
 		      Object[] oArgumentsObjectArray2 = new Object[0];
 		      // Icons, names and IDs come from three separate Fone296 calls, one for each array.
-		      oArgumentsObjectArray1[0] = (Object) Utils.FillStates("Fone296","GetInstalledAppIcons",oArgumentsObjectArray2);
+		      oArgumentsObjectArray1[0] = Utils.FillStates("Fone296","GetInstalledAppIcons",oArgumentsObjectArray2);
 		   }
 		   state1 = Utils.FillStates("ImageArray105","Set",oArgumentsObjectArray1);
 		}
@@ -14503,7 +14455,7 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray3 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray4 = new Object[0];
-		      oArgumentsObjectArray3[0] = (Object) Utils.FillStates("Fone296","GetInstalledAppNames",oArgumentsObjectArray4);
+		      oArgumentsObjectArray3[0] = Utils.FillStates("Fone296","GetInstalledAppNames",oArgumentsObjectArray4);
 		   }
 		   state2 = Utils.FillStates("StringArray65","Set",oArgumentsObjectArray3);
 		}
@@ -14516,7 +14468,7 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray5 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray6 = new Object[0];
-		      oArgumentsObjectArray5[0] = (Object) Utils.FillStates("Fone296","GetInstalledAppIDS",oArgumentsObjectArray6);
+		      oArgumentsObjectArray5[0] = Utils.FillStates("Fone296","GetInstalledAppIDS",oArgumentsObjectArray6);
 		   }
 		   state3 = Utils.FillStates("StringArray154","Set",oArgumentsObjectArray5);
 		}
@@ -14530,7 +14482,7 @@ SM.AddState( qzCntrl2386 );
 		   {
 		      Object[] oArgumentsObjectArray8 = new Object[0];
 		      // The traced element count comes from the image array only.
-		      oArgumentsObjectArray7[0] = (Object) Utils.FillStates("ImageArray105","GetElementCount",oArgumentsObjectArray8);
+		      oArgumentsObjectArray7[0] = Utils.FillStates("ImageArray105","GetElementCount",oArgumentsObjectArray8);
 		   }
 		   state4 = Utils.FillStates("","TRACE",oArgumentsObjectArray7);
 		}
@@ -14565,7 +14517,7 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray11 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray12 = new Object[0];
-		      oArgumentsObjectArray11[0] = (Object) Utils.FillStates("Constants5","fc_true",oArgumentsObjectArray12);
+		      oArgumentsObjectArray11[0] = Utils.FillStates("Constants5","fc_true",oArgumentsObjectArray12);
 		   }
 		   state7 = Utils.FillStates("StringVariable67","Set",oArgumentsObjectArray11);
 		}
@@ -14578,7 +14530,7 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray13 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray14 = new Object[0];
-		      oArgumentsObjectArray13[0] = (Object) Utils.FillStates("Constants5","fc_false",oArgumentsObjectArray14);
+		      oArgumentsObjectArray13[0] = Utils.FillStates("Constants5","fc_false",oArgumentsObjectArray14);
 		   }
 		   state8 = Utils.FillStates("StringVariable42","Set",oArgumentsObjectArray13);
 		}
@@ -14593,7 +14545,7 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray15 = new Object[2];
 		   {
 		      Object[] oArgumentsObjectArray16 = new Object[0];
-		      oArgumentsObjectArray15[0] = (Object) Utils.FillStates("Table145","GetCount",oArgumentsObjectArray16);
+		      oArgumentsObjectArray15[0] = Utils.FillStates("Table145","GetCount",oArgumentsObjectArray16);
 		   }
 		   oArgumentsObjectArray15[1] = (Object) "0";
 		   state9 = Utils.FillIFStates("","IFGT",oArgumentsObjectArray15);

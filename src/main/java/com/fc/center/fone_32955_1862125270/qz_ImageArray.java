@@ -19,7 +19,7 @@ public class qz_ImageArray extends qz_Base
 		if(m_oImages == null)
 		{
 			String keys = GetProperty("images");
-			m_oImages = keys == null || keys.length() == 0 ? new ArrayList<Object>() : new ArrayList<Object>(Arrays.asList((Object[])keys.split(",")));
+			m_oImages = keys == null || keys.length() == 0 ? new ArrayList<Object>() : new ArrayList<Object>(Arrays.asList(keys.split(",")));
 		}
 		return m_oImages;
 	}
