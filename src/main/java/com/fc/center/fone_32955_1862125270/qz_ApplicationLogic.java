@@ -1483,10 +1483,10 @@ public class qz_ApplicationLogic
 		
 			
 				// Both operands are qz_States built by FillStates, not screen names fetched here.
-				Object[] leftArguments2 = new Object[2];
-				leftArguments2[0] = Utils.FillStates("Application0", "GetCurrentScreen", new Object[0]);
-				leftArguments2[1] = Utils.FillStates("Screen13", "GetScreenName", new Object[0]);
-				qz_IFStates oIFState = Utils.FillIFStates("", "IFNEQ", leftArguments2);
+				Object[] conditionArguments2 = new Object[2];
+				conditionArguments2[0] = Utils.FillStates("Application0", "GetCurrentScreen", new Object[0]);
+				conditionArguments2[1] = Utils.FillStates("Screen13", "GetScreenName", new Object[0]);
+				qz_IFStates oIFState = Utils.FillIFStates("", "IFNEQ", conditionArguments2);
 				oIFState.m_oArgLocal = oChildLocalArgument;
 				
 				
@@ -1505,10 +1505,10 @@ public class qz_ApplicationLogic
 			
 			
 				// Nested check, runs inside the first one
-				Object[] leftArguments3 = new Object[2];
-				leftArguments3[0] = Utils.FillStates("Application0", "GetCurrentScreen", new Object[0]);
-				leftArguments3[1] = Utils.FillStates("Screen15", "GetScreenName", new Object[0]);
-				qz_IFStates oIFStateNested = Utils.FillIFStates("", "IFNEQ", leftArguments3);
+				Object[] conditionArguments3 = new Object[2];
+				conditionArguments3[0] = Utils.FillStates("Application0", "GetCurrentScreen", new Object[0]);
+				conditionArguments3[1] = Utils.FillStates("Screen15", "GetScreenName", new Object[0]);
+				qz_IFStates oIFStateNested = Utils.FillIFStates("", "IFNEQ", conditionArguments3);
 				oIFStateNested.m_oArgLocal = oChildLocalArgument;
 				
 				
@@ -1602,10 +1602,10 @@ oStateMachine.AddState(oIFState);
 		
 		
 		
-				Object[] leftArguments2 = new Object[2];
-				leftArguments2[0] = Utils.FillStates("Application0", "GetCurrentScreen", new Object[0]);
-				leftArguments2[1] = Utils.FillStates("Screen13", "GetScreenName", new Object[0]);
-				qz_IFStates oIFState = Utils.FillIFStates("", "IFEQ", leftArguments2);
+				Object[] conditionArguments2 = new Object[2];
+				conditionArguments2[0] = Utils.FillStates("Application0", "GetCurrentScreen", new Object[0]);
+				conditionArguments2[1] = Utils.FillStates("Screen13", "GetScreenName", new Object[0]);
+				qz_IFStates oIFState = Utils.FillIFStates("", "IFEQ", conditionArguments2);
 				oIFState.m_oArgLocal = oChildLocalArgument;
 				
 				
@@ -1652,11 +1652,11 @@ oStateMachine.AddState(oIFState);
 			oIFState.elseStates.StateMachine = new qz_StateMachine();
 			oIFState.m_oArgLocal = oChildLocalArgument;
 			
-				Object[] leftArguments3 = new Object[2];
-				leftArguments3[0] = Utils.FillStates("Application0", "GetCurrentScreen", new Object[0]);
-				leftArguments3[1] = Utils.FillStates("Constants5", "fc_null", new Object[0]);
+				Object[] conditionArguments3 = new Object[2];
+				conditionArguments3[0] = Utils.FillStates("Application0", "GetCurrentScreen", new Object[0]);
+				conditionArguments3[1] = Utils.FillStates("Constants5", "fc_null", new Object[0]);
 				qz_IFStates oIFStateElseIF = null;
-				oIFStateElseIF = Utils.FillIFStates("", "IFEQ", leftArguments3);
+				oIFStateElseIF = Utils.FillIFStates("", "IFEQ", conditionArguments3);
 				oIFStateElseIF.m_oArgLocal = oChildLocalArgument;
 				
 					oIFStateElseIF.StateMachine = new qz_StateMachine();
@@ -10976,7 +10976,7 @@ public static void executeStateMachine102(final String n_strObjectID, final Stri
 		qz_IFStates IFEQ0;
 		Object[] Expression0;
 		qz_States States0;
-		Object[] Stat;
+		Object[] arguments;
 		// Runs the nested steps only while Screen13 is the current screen
 		Expression0 = new Object[] { Utils.FillStates("Application0", "GetCurrentScreen", new Object[0]), Utils.FillStates("Screen13", "GetScreenName", new Object[0])};
 		// The IFEQ step keeps the nested steps in its own machine. Only the IFEQ step is added to
@@ -10984,41 +10984,41 @@ public static void executeStateMachine102(final String n_strObjectID, final Stri
 		IFEQ0 = Utils.FillIFStates("", "IFEQ", Expression0);
 		IFEQ0.m_oArgLocal = oArg;
 		IFEQ0.StateMachine = new qz_StateMachine();
-		Stat = new Object[0];
-		States0 = Utils.FillStates("Function50","Cancel", Stat);
+		arguments = new Object[0];
+		States0 = Utils.FillStates("Function50","Cancel", arguments);
 		States0.m_oArgLocal = oArg;
 		// Null marks a plain step with no nested steps.
 		States0.StateMachine = null;
 		IFEQ0.StateMachine.AddState(States0);
-		Stat = new Object[0];
-		States0 = Utils.FillStates("Image242","StopAllAnimations", Stat);
+		arguments = new Object[0];
+		States0 = Utils.FillStates("Image242","StopAllAnimations", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		IFEQ0.StateMachine.AddState(States0);
-		Stat = new Object[0];
-		States0 = Utils.FillStates("Function134","Cancel", Stat);
+		arguments = new Object[0];
+		States0 = Utils.FillStates("Function134","Cancel", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		IFEQ0.StateMachine.AddState(States0);
-		Stat = new Object[0];
-		States0 = Utils.FillStates("Image239","StopAllAnimations", Stat);
+		arguments = new Object[0];
+		States0 = Utils.FillStates("Image239","StopAllAnimations", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		IFEQ0.StateMachine.AddState(States0);
-		Stat = new Object[0];
-		States0 = Utils.FillStates("Function17","Cancel", Stat);
+		arguments = new Object[0];
+		States0 = Utils.FillStates("Function17","Cancel", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		IFEQ0.StateMachine.AddState(States0);
-		Stat = new Object[0];
-		States0 = Utils.FillStates("Image238","StopAllAnimations", Stat);
+		arguments = new Object[0];
+		States0 = Utils.FillStates("Image238","StopAllAnimations", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		IFEQ0.StateMachine.AddState(States0);
 		// This runs last, after all three functions are cancelled and all three animations are
 		// stopped.
-		Stat = new Object[] { Utils.FillStates("Constants5", "fc_false", new Object[0])};
-		States0 = Utils.FillStates("StringVariable24","Set", Stat);
+		arguments = new Object[] { Utils.FillStates("Constants5", "fc_false", new Object[0])};
+		States0 = Utils.FillStates("StringVariable24","Set", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		IFEQ0.StateMachine.AddState(States0);
@@ -11038,61 +11038,61 @@ public static void executeStateMachine102(final String n_strObjectID, final Stri
 		qz_Argument oArg = new qz_Argument();
 
 		qz_States States0;
-		Object[] Stat;
-		Object[] Stat0;
-		Object[] Stat1;
+		Object[] arguments;
+		Object[] arguments0;
+		Object[] arguments1;
 		// NumberVariable160 = floor(deviceHeight * 480 / deviceWidth)
-		Stat1 = new Object[] { Utils.FillStates("Screen10", "GetDeviceHeight", new Object[0]), "480"};
-		Stat0 = new Object[] { Utils.FillStates("Operators3", "Mul", Stat1), Utils.FillStates("Screen10", "GetDeviceWidth", new Object[0])};
-		Stat = new Object[] { Utils.FillStates("Operators3", "Div", Stat0)};
-		States0 = Utils.FillStates("NumberVariable160", "Set", Stat);
+		arguments1 = new Object[] { Utils.FillStates("Screen10", "GetDeviceHeight", new Object[0]), "480"};
+		arguments0 = new Object[] { Utils.FillStates("Operators3", "Mul", arguments1), Utils.FillStates("Screen10", "GetDeviceWidth", new Object[0])};
+		arguments = new Object[] { Utils.FillStates("Operators3", "Div", arguments0)};
+		States0 = Utils.FillStates("NumberVariable160", "Set", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[0];
+		arguments = new Object[0];
 		// Floor is its own step after Set, so NumberVariable160 holds the fractional quotient
 		// until this step runs. The Get below reads the floored value only because this step comes
 		// first. Example: a 1080 x 1920 screen gives 1920 * 480 / 1080 = 853.33, which is floored
 		// to 853.
-		States0 = Utils.FillStates("NumberVariable160", "Floor", Stat);
+		States0 = Utils.FillStates("NumberVariable160", "Floor", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
 		// NumberVariable137 = floor((NumberVariable160 - 440) / 110)
-		Stat1 = new Object[] { Utils.FillStates("NumberVariable160", "Get", new Object[0]), "440"};
-		Stat0 = new Object[] { Utils.FillStates("Operators3", "Sub", Stat1), "110"};
-		Stat = new Object[] { Utils.FillStates("Operators3", "Div", Stat0)};
-		States0 = Utils.FillStates("NumberVariable137", "Set", Stat);
+		arguments1 = new Object[] { Utils.FillStates("NumberVariable160", "Get", new Object[0]), "440"};
+		arguments0 = new Object[] { Utils.FillStates("Operators3", "Sub", arguments1), "110"};
+		arguments = new Object[] { Utils.FillStates("Operators3", "Div", arguments0)};
+		States0 = Utils.FillStates("NumberVariable137", "Set", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[0];
+		arguments = new Object[0];
 		// Continuing the example: (853 - 440) / 110 = 3.75, which is floored to 3, so
 		// NumberVariable19 becomes 12. If NumberVariable160 is under 440, the quotient is
 		// negative.
-		States0 = Utils.FillStates("NumberVariable137", "Floor", Stat);
+		States0 = Utils.FillStates("NumberVariable137", "Floor", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
 		// NumberVariable19 = NumberVariable137 * 4
-		Stat0 = new Object[] { Utils.FillStates("NumberVariable137", "Get", new Object[0]), "4"};
-		Stat = new Object[] { Utils.FillStates("Operators3", "Mul", Stat0)};
-		States0 = Utils.FillStates("NumberVariable19", "Set", Stat);
+		arguments0 = new Object[] { Utils.FillStates("NumberVariable137", "Get", new Object[0]), "4"};
+		arguments = new Object[] { Utils.FillStates("Operators3", "Mul", arguments0)};
+		States0 = Utils.FillStates("NumberVariable19", "Set", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Icons"};
-		States0 = Utils.FillStates("Table145", "AddColumn", Stat);
+		arguments = new Object[] { "Icons"};
+		States0 = Utils.FillStates("Table145", "AddColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Names"};
-		States0 = Utils.FillStates("Table145", "AddColumn", Stat);
+		arguments = new Object[] { "Names"};
+		States0 = Utils.FillStates("Table145", "AddColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Ids"};
-		States0 = Utils.FillStates("Table145", "AddColumn", Stat);
+		arguments = new Object[] { "Ids"};
+		States0 = Utils.FillStates("Table145", "AddColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
@@ -11109,141 +11109,141 @@ public static void executeStateMachine102(final String n_strObjectID, final Stri
 		qz_Argument oArg = new qz_Argument();
 
 		qz_States States0;
-		Object[] Stat;
+		Object[] arguments;
 		// Localized text table with English and Japanese columns
-		Stat = new Object[] { "En"};
+		arguments = new Object[] { "En"};
 		// Both columns must exist before the inserts below name them.
-		States0 = Utils.FillStates("Table78","AddColumn", Stat);
+		States0 = Utils.FillStates("Table78","AddColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp"};
-		States0 = Utils.FillStates("Table78","AddColumn", Stat);
+		arguments = new Object[] { "Jp"};
+		States0 = Utils.FillStates("Table78","AddColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
 		// Strings go in as En/Jp pairs. The pairing holds only while both columns get the same
 		// number of inserts in the same order.
-		Stat = new Object[] { "En", "Contacts"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "Contacts"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "連絡先"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "連絡先"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "En", "Messaging"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "Messaging"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "メッセージ"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "メッセージ"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "En", "Kyubey Calculator"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "Kyubey Calculator"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "キュゥべえ電卓"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "キュゥべえ電卓"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "En", "WARNING"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "WARNING"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "注意"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "注意"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "En", "You cannot open this App from the App list.  It must be opened by clicking on a \"Kiss Mark\" when it appears on your Madoka Magica fone homescreen (they will appear briefly at random times).  <br></br><br></br>Please press the \"Close\" button below and good luck!"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "You cannot open this App from the App list.  It must be opened by clicking on a \"Kiss Mark\" when it appears on your Madoka Magica fone homescreen (they will appear briefly at random times).  <br></br><br></br>Please press the \"Close\" button below and good luck!"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "このアプリはまどか☆マギカfoneで、ある条件を満たした時に出現する魔女の口づけアイコンをタップした時のみ正常に起動できます。<br></br><br></br>アプリドロワー（アプリ一覧）やアプリのアイコンから単独での起動は許可されていません。終了を押してこのアプリを終了させてください。"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "このアプリはまどか☆マギカfoneで、ある条件を満たした時に出現する魔女の口づけアイコンをタップした時のみ正常に起動できます。<br></br><br></br>アプリドロワー（アプリ一覧）やアプリのアイコンから単独での起動は許可されていません。終了を押してこのアプリを終了させてください。"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "En", "Do you want to retreat for now?"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "Do you want to retreat for now?"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "一旦退却するかい？"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "一旦退却するかい？"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "En", "Please pick the App that you would like this button to be associated with from now on. In the future, if you long-press this button you can reset it to be associated with any App you like."};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "Please pick the App that you would like this button to be associated with from now on. In the future, if you long-press this button you can reset it to be associated with any App you like."};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "今後このボタンで起動するアプリを設定してください。このボタンは長押しすることで、好きなアプリの起動ボタンに設定することができます。"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "今後このボタンで起動するアプリを設定してください。このボタンは長押しすることで、好きなアプリの起動ボタンに設定することができます。"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
 		// This pair and the next hold the two halves of one sentence, with a name placed between
 		// them. Both pairs must stay adjacent and in this order.
-		Stat = new Object[] { "En", "This is the first time you clicked this button. It will launch your native"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "This is the first time you clicked this button. It will launch your native"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "このボタンは"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "このボタンは"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "En", "app. You can select another app by long pressing the same button at any time."};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "app. You can select another app by long pressing the same button at any time."};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "に設定されています。このボタンは長押しすることで、好きなアプリの起動ボタンに設定することができます。"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "に設定されています。このボタンは長押しすることで、好きなアプリの起動ボタンに設定することができます。"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "En", "App not found!"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "App not found!"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "アプリが見つかりません。"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "アプリが見つかりません。"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
 		// The English text starts mid-sentence and follows a name placed in front of it.
-		Stat = new Object[] { "En", "is not installed. Do you want download it?"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "is not installed. Do you want download it?"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "アプリがインストールされていません。ダウンロードを開始しますか？"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "アプリがインストールされていません。ダウンロードを開始しますか？"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "En", "Please Select an App to Connect to this Button"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "En", "Please Select an App to Connect to this Button"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
-		Stat = new Object[] { "Jp", "このボタンに設定するアプリを選択してください"};
-		States0 = Utils.FillStates("Table78","InsertStringAtColumn", Stat);
+		arguments = new Object[] { "Jp", "このボタンに設定するアプリを選択してください"};
+		States0 = Utils.FillStates("Table78","InsertStringAtColumn", arguments);
 		States0.m_oArgLocal = oArg;
 		States0.StateMachine = null;
 		SM.AddState(States0);
@@ -12829,18 +12829,18 @@ SM.AddState( qzCntrl2386 );
 			IFState15.elseStates = Utils.FillIFStates("", "else", elseArgs);
 			IFState15.elseStates.StateMachine = new qz_StateMachine();
 			IFState15.m_oArgLocal = oArg;
-			Object[] elseState0 = {"1"};
-			State = Utils.FillStates("Image247", "SetCostume", elseState0);
+			Object[] elseArguments0 = {"1"};
+			State = Utils.FillStates("Image247", "SetCostume", elseArguments0);
 			State.m_oArgLocal = oArg;
 			State.StateMachine = null;
 			IFState15.elseStates.StateMachine.AddState(State); 
-			Object[] elseState1 = {"1"};
-			State = Utils.FillStates("Image246", "SetCostume", elseState1);
+			Object[] elseArguments1 = {"1"};
+			State = Utils.FillStates("Image246", "SetCostume", elseArguments1);
 			State.m_oArgLocal = oArg;
 			State.StateMachine = null;
 			IFState15.elseStates.StateMachine.AddState(State); 
-			Object[] elseState2 = {"1"};
-			State = Utils.FillStates("Image240", "SetCostume", elseState2);
+			Object[] elseArguments2 = {"1"};
+			State = Utils.FillStates("Image240", "SetCostume", elseArguments2);
 			State.m_oArgLocal = oArg;
 			State.StateMachine = null;
 			IFState15.elseStates.StateMachine.AddState(State); 
@@ -15034,7 +15034,7 @@ qz_States oState = null;
 qz_IFStates oIfState = null;
 qz_StateMachine SM1 = null;
 qz_States oRepeatFor = null;
-qz_StateMachine oRepeatState = null;
+qz_StateMachine oRepeatMachine = null;
 oArg = new qz_Argument();
 // The packageID object from oArgs is registered as the local, so the result is built in that same
 // object rather than in a new one.
@@ -15065,7 +15065,7 @@ SM.AddState(oState);
 oRepeatFor = Utils.FillStates("","REPFOR",new Object[]{ Utils.FillStates("Local:localPID","GetLen",new Object[]{ })});
 oRepeatFor.m_oArgLocal = oArg;
 oRepeatFor.StateMachine = new qz_RepeatStateMachine();
-oRepeatState = oRepeatFor.StateMachine;
+oRepeatMachine = oRepeatFor.StateMachine;
 // The index h starts at 0 and is read before it is incremented, so the characters are read from 0
 // to length-1.
 oIfState = Utils.FillIFStates("","IFEQ",new Object[]{ Utils.FillStates("Local:localPID","GetCharactersFrom",new Object[]{ Utils.FillStates("Local:h","Get",new Object[]{ }),"1"}),"-"});
@@ -15084,13 +15084,13 @@ oState = Utils.FillStates("Local:packageID","Concat",new Object[]{ Utils.FillSta
 oState.m_oArgLocal = oArg;
 oState.StateMachine = null;
 SM1.AddState(oState);
-oRepeatState.AddState(oIfState);
+oRepeatMachine.AddState(oIfState);
 // This must stay inside the loop body after the IF. Moving it changes which character each pass
 // reads. For example, PID "ab-1" gives "com.fc.center.ab_1".
 oState = Utils.FillStates("Local:h","Add",new Object[]{ "1"});
 oState.m_oArgLocal = oArg;
 oState.StateMachine = null;
-oRepeatState.AddState(oState);
+oRepeatMachine.AddState(oState);
 SM.AddState(oRepeatFor);
 SM.Execute(null);
 }
