@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
 
-// A new user's jobs with the device's apps and services, from MainActivity through the real views
+// A new user's use of the device's apps and services, from MainActivity through the real views
 // (touches sent through the window). The test plays the device: it installs and removes packages,
 // answers the widget picker, and speaks for the companion apps and the push service.
 @RunWith(RobolectricTestRunner.class)
@@ -260,7 +260,7 @@ public class DeviceTest
 		return Utils.AsString(((qz_Table)Utils.gObjStoreHash.get("Table156")).GetCell(2, "packageID"));
 	}
 
-	// ---- the jobs
+	// ---- the tests
 
 	@Test
 	public void drawerListsLaunchesPlacesAndFollowsInstalls()

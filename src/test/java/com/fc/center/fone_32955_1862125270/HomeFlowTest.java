@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowViewConfiguration;
 @Config(qualifiers = "w480dp-h762dp")
 public class HomeFlowTest
 {
-	ActivityController<MainActivity> m_oApp;
+	ActivityController<MainActivity> m_oController;
 	MainActivity m_oActivity;
 
 	// Lets n_lMs pass in steps of 10 ms, so that what a task posts for later runs in that time too.
@@ -72,8 +72,8 @@ public class HomeFlowTest
 	void Start(String n_strWitch)
 	{
 		ShadowChoreographer.setPaused(true);
-		m_oApp = Robolectric.buildActivity(MainActivity.class).setup();
-		m_oActivity = m_oApp.get();
+		m_oController = Robolectric.buildActivity(MainActivity.class).setup();
+		m_oActivity = m_oController.get();
 		Idle(1000);
 		Intent answer = new Intent(qz_Application.ACTION_BROADCAST_MESSAGE);
 		answer.putExtra("Signature", "MMTOWITCH");
@@ -191,7 +191,7 @@ public class HomeFlowTest
 		Idle(1000);
 		m_oActivity.onLowMemory();
 		m_oActivity.onBackPressed();
-		m_oApp.pause().resume();
+		m_oController.pause().resume();
 		Idle(1000);
 		assertEquals("Screen13", Run("Application0", "GetCurrentScreen"));
 		assertEquals(View.VISIBLE, View("Screen13").getVisibility());
@@ -277,7 +277,7 @@ public class HomeFlowTest
 			Idle(1000);
 		}
 		Idle(2000);
-		m_oApp.pause();
+		m_oController.pause();
 		View witch = View("Image238"), other = View("Image239");
 		float[] places = {witch.getTranslationX(), witch.getTranslationY(), other.getTranslationX(), other.getTranslationY()};
 		int costume = ((qz_Image)Get("Image242")).m_iCostume;
@@ -286,7 +286,7 @@ public class HomeFlowTest
 		assertEquals(costume, ((qz_Image)Get("Image242")).m_iCostume);
 		assertEquals("false", Run("StringVariable24", "Get"));
 
-		m_oApp.resume();
+		m_oController.resume();
 		Idle(3000);
 		assertEquals(6.0, Run("PageView206", "CurrentPageNumber"));
 		assertTrue(places[0] != witch.getTranslationX() || places[1] != witch.getTranslationY());

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
-// The jobs as a new user meets them: from MainActivity, through the real views, with the
+// The app as a new user meets it: from MainActivity, through the real views, with the
 // stand-in server of stubs/ running (started by DataTest's helpers on a free port). The test plays
 // the main Fone app where its answer is needed.
 @RunWith(RobolectricTestRunner.class)
