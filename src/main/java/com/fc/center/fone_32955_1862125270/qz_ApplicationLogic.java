@@ -13884,7 +13884,7 @@ SM.AddState( qzCntrl2386 );
 		      // The substring offsets in the next steps rely on this layout. In "MM/DD/YYYY",
 		      // offset 0 starts the month field and offset 3 starts the day field. If the pattern
 		      // changes, the "0"/"2" and "3"/"2" arguments must change with it.
-		      oArgumentsObjectArray3[1] = (Object) "MM/DD/YYYY";
+		      oArgumentsObjectArray3[1] = "MM/DD/YYYY";
 		      oArgumentsObjectArray1[0] = Utils.FillStates("DateTime289","FormatDateNew",oArgumentsObjectArray3);
 		   }
 		   state1 = Utils.FillStates("StringVariable124","Set",oArgumentsObjectArray1);
@@ -13901,8 +13901,8 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray4 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray5 = new Object[2];
-		      oArgumentsObjectArray5[0] = (Object) "0";
-		      oArgumentsObjectArray5[1] = (Object) "2";
+		      oArgumentsObjectArray5[0] = "0";
+		      oArgumentsObjectArray5[1] = "2";
 		      oArgumentsObjectArray4[0] = Utils.FillStates("StringVariable124","GetCharactersFrom",oArgumentsObjectArray5);
 		   }
 		   // Set must stay ahead of the two Concat steps on StringVariable18. Reordering them
@@ -13931,8 +13931,8 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray8 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray9 = new Object[2];
-		      oArgumentsObjectArray9[0] = (Object) "3";
-		      oArgumentsObjectArray9[1] = (Object) "2";
+		      oArgumentsObjectArray9[0] = "3";
+		      oArgumentsObjectArray9[1] = "2";
 		      oArgumentsObjectArray8[0] = Utils.FillStates("StringVariable124","GetCharactersFrom",oArgumentsObjectArray9);
 		   }
 		   state4 = Utils.FillStates("StringVariable18","Concat",oArgumentsObjectArray8);
@@ -13948,7 +13948,7 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray11 = new Object[0];
 		      Object[] oArgumentsObjectArray12 = new Object[2];
 		      oArgumentsObjectArray12[0] = Utils.FillStates("DateTime289","GetTimeStamp",oArgumentsObjectArray11);
-		      oArgumentsObjectArray12[1] = (Object) "Days";
+		      oArgumentsObjectArray12[1] = "Days";
 		      oArgumentsObjectArray10[0] = Utils.FillStates("DateTime289","FormatTimeNew",oArgumentsObjectArray12);
 		   }
 		   state5 = Utils.FillStates("StringVariable89","Set",oArgumentsObjectArray10);
@@ -13995,8 +13995,8 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray18 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray19 = new Object[2];
-		      oArgumentsObjectArray19[0] = (Object) "0";
-		      oArgumentsObjectArray19[1] = (Object) "3";
+		      oArgumentsObjectArray19[0] = "0";
+		      oArgumentsObjectArray19[1] = "3";
 		      // "0","3" reads from the start of the value built from the "Days" time format and
 		      // stores it in StringVariable89.
 		      oArgumentsObjectArray18[0] = Utils.FillStates("StringVariable89","GetCharactersFrom",oArgumentsObjectArray19);
@@ -14019,7 +14019,7 @@ SM.AddState( qzCntrl2386 );
 		      // This pattern differs from the one above. Here the day comes first, so offset 3
 		      // starts the month field, and offsets 0 and 1 are the two characters of the day
 		      // field.
-		      oArgumentsObjectArray22[1] = (Object) "DD/MM/YYYY";
+		      oArgumentsObjectArray22[1] = "DD/MM/YYYY";
 		      oArgumentsObjectArray20[0] = Utils.FillStates("DateTime289","FormatDateNew",oArgumentsObjectArray22);
 		   }
 		   state9 = Utils.FillStates("StringVariable140","Set",oArgumentsObjectArray20);
@@ -14033,8 +14033,8 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray23 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray24 = new Object[2];
-		      oArgumentsObjectArray24[0] = (Object) "3";
-		      oArgumentsObjectArray24[1] = (Object) "2";
+		      oArgumentsObjectArray24[0] = "3";
+		      oArgumentsObjectArray24[1] = "2";
 		      oArgumentsObjectArray23[0] = Utils.FillStates("StringVariable140","GetCharactersFrom",oArgumentsObjectArray24);
 		   }
 		   state10 = Utils.FillStates("StringVariable37","Set",oArgumentsObjectArray23);
@@ -14048,8 +14048,8 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray25 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray26 = new Object[2];
-		      oArgumentsObjectArray26[0] = (Object) "0";
-		      oArgumentsObjectArray26[1] = (Object) "1";
+		      oArgumentsObjectArray26[0] = "0";
+		      oArgumentsObjectArray26[1] = "1";
 		      oArgumentsObjectArray25[0] = Utils.FillStates("StringVariable140","GetCharactersFrom",oArgumentsObjectArray26);
 		   }
 		   state11 = Utils.FillStates("StringVariable16","Set",oArgumentsObjectArray25);
@@ -14063,8 +14063,8 @@ SM.AddState( qzCntrl2386 );
 		   Object[] oArgumentsObjectArray27 = new Object[1];
 		   {
 		      Object[] oArgumentsObjectArray28 = new Object[2];
-		      oArgumentsObjectArray28[0] = (Object) "1";
-		      oArgumentsObjectArray28[1] = (Object) "1";
+		      oArgumentsObjectArray28[0] = "1";
+		      oArgumentsObjectArray28[1] = "1";
 		      oArgumentsObjectArray27[0] = Utils.FillStates("StringVariable140","GetCharactersFrom",oArgumentsObjectArray28);
 		   }
 		   state12 = Utils.FillStates("StringVariable104","Set",oArgumentsObjectArray27);
@@ -14089,8 +14089,8 @@ SM.AddState( qzCntrl2386 );
 		 qz_States state1 = null;
 		{
 		   Object[] oArgumentsObjectArray1 = new Object[2];
-		   oArgumentsObjectArray1[0] = (Object) "10000";
-		   oArgumentsObjectArray1[1] = (Object) "3000";
+		   oArgumentsObjectArray1[0] = "10000";
+		   oArgumentsObjectArray1[1] = "3000";
 		   state1 = Utils.FillStates("CountDown299","Start",oArgumentsObjectArray1);
 		}
 		state1.m_oArgLocal = oArg;
@@ -14100,7 +14100,7 @@ SM.AddState( qzCntrl2386 );
 		qz_States state2 = null;
 		{
 		   Object[] oArgumentsObjectArray2 = new Object[2];
-		   oArgumentsObjectArray2[0] = (Object) "MMWITCH";
+		   oArgumentsObjectArray2[0] = "MMWITCH";
 		   {
 		      Object[] oArgumentsObjectArray3 = new Object[0];
 		      oArgumentsObjectArray2[1] = Utils.FillStates("StringVariable115","Get",oArgumentsObjectArray3);
@@ -14135,8 +14135,8 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray3 = new Object[0];
 		      oArgumentsObjectArray1[1] = Utils.FillStates("PageView206","GetContainer",oArgumentsObjectArray3);
 		   }
-		   oArgumentsObjectArray1[2] = (Object) "-1";
-		   oArgumentsObjectArray1[3] = (Object) "-1";
+		   oArgumentsObjectArray1[2] = "-1";
+		   oArgumentsObjectArray1[3] = "-1";
 		   state1 = Utils.FillStates("SystemUtility292","Add",oArgumentsObjectArray1);
 		}
 		state1.m_oArgLocal = oArg;
@@ -14184,7 +14184,7 @@ SM.AddState( qzCntrl2386 );
 		qz_States state2 = null;
 		{
 		   Object[] oArgumentsObjectArray3 = new Object[1];
-		   oArgumentsObjectArray3[0] = (Object) "expression";
+		   oArgumentsObjectArray3[0] = "expression";
 		   state2 = Utils.FillStates("","REPFOREVER",oArgumentsObjectArray3);
 		}
 		state2.m_oArgLocal = oArg;
@@ -14193,7 +14193,7 @@ SM.AddState( qzCntrl2386 );
 		qz_States state3 = null;
 		{
 		   Object[] oArgumentsObjectArray3 = new Object[2];
-		   oArgumentsObjectArray3[0] = (Object) "0";
+		   oArgumentsObjectArray3[0] = "0";
 		   {
 		      Object[] oArgumentsObjectArray5 = new Object[2];
 		      {
@@ -14219,7 +14219,7 @@ SM.AddState( qzCntrl2386 );
 		qz_States state4 = null;
 		{
 		   Object[] oArgumentsObjectArray8 = new Object[2];
-		   oArgumentsObjectArray8[0] = (Object) "0";
+		   oArgumentsObjectArray8[0] = "0";
 		   {
 		      Object[] oArgumentsObjectArray10 = new Object[2];
 		      {
@@ -14493,7 +14493,7 @@ SM.AddState( qzCntrl2386 );
 		qz_States state5 = null;
 		{
 		   Object[] oArgumentsObjectArray9 = new Object[1];
-		   oArgumentsObjectArray9[0] = (Object) "0";
+		   oArgumentsObjectArray9[0] = "0";
 		   // NumberVariable32 and NumberVariable85 both start at "0". StringVariable67 then starts
 		   // at fc_true and StringVariable42 at fc_false.
 		   state5 = Utils.FillStates("NumberVariable32","Set",oArgumentsObjectArray9);
@@ -14505,7 +14505,7 @@ SM.AddState( qzCntrl2386 );
 		qz_States state6 = null;
 		{
 		   Object[] oArgumentsObjectArray10 = new Object[1];
-		   oArgumentsObjectArray10[0] = (Object) "0";
+		   oArgumentsObjectArray10[0] = "0";
 		   state6 = Utils.FillStates("NumberVariable85","Set",oArgumentsObjectArray10);
 		}
 		state6.m_oArgLocal = oArg;
@@ -14547,7 +14547,7 @@ SM.AddState( qzCntrl2386 );
 		      Object[] oArgumentsObjectArray16 = new Object[0];
 		      oArgumentsObjectArray15[0] = Utils.FillStates("Table145","GetCount",oArgumentsObjectArray16);
 		   }
-		   oArgumentsObjectArray15[1] = (Object) "0";
+		   oArgumentsObjectArray15[1] = "0";
 		   state9 = Utils.FillIFStates("","IFGT",oArgumentsObjectArray15);
 		}
 		state9.m_oArgLocal = oArg;
