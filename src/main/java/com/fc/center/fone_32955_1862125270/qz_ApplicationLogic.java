@@ -14641,13 +14641,13 @@ SM.AddState( qzCntrl2386 );
           SM_Set_0_2.m_oArgLocal = oArg;
           SM_Set_0_2.StateMachine =null; //no statemachine;
           SM_If_0.StateMachine.AddState(SM_Set_0_2);
-          Object[] arguments_SM_Set_0_3 = {Utils.FillStates("Local:DialogText","Get",new Object[0])};
+          Object[] arguments_SM_SetDialog_3 = {Utils.FillStates("Local:DialogText","Get",new Object[0])};
           // SetDialog must come after the Set of Local:DialogText, because it reads that local
           // when it runs.
-          qz_States SM_Set_0_3 = Utils.FillStates("Dialog297", "SetDialog", arguments_SM_Set_0_3);
-          SM_Set_0_3.m_oArgLocal = oArg;
-          SM_Set_0_3.StateMachine =null; //no statemachine;
-          SM_If_0.StateMachine.AddState(SM_Set_0_3);
+          qz_States SM_SetDialog_3 = Utils.FillStates("Dialog297", "SetDialog", arguments_SM_SetDialog_3);
+          SM_SetDialog_3.m_oArgLocal = oArg;
+          SM_SetDialog_3.StateMachine =null; //no statemachine;
+          SM_If_0.StateMachine.AddState(SM_SetDialog_3);
           Object[] arguments_SM_LaunchDialog_4 = {};
           // LaunchDialog is added last in each branch, so the title and text are already set when
           // it shows.
@@ -14682,19 +14682,19 @@ SM.AddState( qzCntrl2386 );
           SM_Set_0_8.m_oArgLocal = oArg;
           SM_Set_0_8.StateMachine =null; //no statemachine;
           SM_If_5.StateMachine.AddState(SM_Set_0_8);
-          Object[] arguments_SM_Call_Trace_Concat_String_Empty_0_9 = {"Finding row for PID", Utils.FillStates("StringVariable128","Get",new Object[0])};
-          qz_States SM_Call_Trace_Concat_String_Empty_0_9 = Utils.FillStates("SyncFunction25", "Call", arguments_SM_Call_Trace_Concat_String_Empty_0_9);
-          SM_Call_Trace_Concat_String_Empty_0_9.m_oArgLocal = oArg;
-          SM_Call_Trace_Concat_String_Empty_0_9.StateMachine =null; //no statemachine;
-          SM_If_5.StateMachine.AddState(SM_Call_Trace_Concat_String_Empty_0_9);
+          Object[] arguments_SM_Call_9 = {"Finding row for PID", Utils.FillStates("StringVariable128","Get",new Object[0])};
+          qz_States SM_Call_9 = Utils.FillStates("SyncFunction25", "Call", arguments_SM_Call_9);
+          SM_Call_9.m_oArgLocal = oArg;
+          SM_Call_9.StateMachine =null; //no statemachine;
+          SM_If_5.StateMachine.AddState(SM_Call_9);
           //Repeat until(<Local:Done> EQ <Constants5:fc_true>)
           {
             // The loop ends only through Local:Done, which is set either by a match or by the end
             // check below.
-            Object[] arguments_SM_While_10 = {Utils.FillStates("Local:Done","Get",new Object[0]) , Utils.FillStates("Constants5","fc_true",new Object[0])};
-            qz_States SM_While_10 = Utils.FillStates("", "REPUNTILEQ", arguments_SM_While_10);
-            SM_While_10.m_oArgLocal = oArg;
-            SM_While_10.StateMachine = new qz_RepeatStateMachine();
+            Object[] arguments_SM_RepeatUntil_10 = {Utils.FillStates("Local:Done","Get",new Object[0]) , Utils.FillStates("Constants5","fc_true",new Object[0])};
+            qz_States SM_RepeatUntil_10 = Utils.FillStates("", "REPUNTILEQ", arguments_SM_RepeatUntil_10);
+            SM_RepeatUntil_10.m_oArgLocal = oArg;
+            SM_RepeatUntil_10.StateMachine = new qz_RepeatStateMachine();
             //If add to state machine(<localvariable:row> component(Table156,Path0(packageID))
             {
               //Ifs (<localvariable:row> component(Table156,Path0(packageID) EQ StringVariable128)
@@ -14719,7 +14719,7 @@ SM.AddState( qzCntrl2386 );
                 SM_Set_0_14.m_oArgLocal = oArg;
                 SM_Set_0_14.StateMachine =null; //no statemachine;
                 SM_If_11.StateMachine.AddState(SM_Set_0_14);
-                SM_While_10.StateMachine.AddState(SM_If_11);
+                SM_RepeatUntil_10.StateMachine.AddState(SM_If_11);
                 }// end if <localvariable:row> component(Table156,Path0(packageID)
             //Add 1 to <localvariable:row>
             {
@@ -14730,7 +14730,7 @@ SM.AddState( qzCntrl2386 );
               qz_States SM_Add_15 = Utils.FillStates("Local:row", "Add", arguments_SM_Add_15);
               SM_Add_15.m_oArgLocal = oArg;
               SM_Add_15.StateMachine =null; //no statemachine;
-              SM_While_10.StateMachine.AddState(SM_Add_15);
+              SM_RepeatUntil_10.StateMachine.AddState(SM_Add_15);
             }
             //If I have reached the end of the table
               //Ifs (<Local:row> LT Table156 GetCount), else Done
@@ -14748,19 +14748,19 @@ SM.AddState( qzCntrl2386 );
                 SM_Set_0_17.m_oArgLocal = oArg;
                 SM_Set_0_17.StateMachine =null; //no statemachine;
                 SM_If_16.elseStates.StateMachine.AddState(SM_Set_0_17);
-                SM_While_10.StateMachine.AddState(SM_If_16);
+                SM_RepeatUntil_10.StateMachine.AddState(SM_If_16);
               }// end if <Local:row> LT Table156 GetCount
               //Log the value of <Local:row>
               {
                 // This logs row after the increment, so the value is one past the row just
                 // compared.
-                Object[] arguments_SM_Call_Trace_Concat_String_String_18 = {"Row", Utils.FillStates("Local:row","GetAsString",new Object[0])};
-                qz_States SM_Call_Trace_Concat_String_String_18 = Utils.FillStates("SyncFunction25", "Call", arguments_SM_Call_Trace_Concat_String_String_18);
-                SM_Call_Trace_Concat_String_String_18.m_oArgLocal = oArg;
-                SM_Call_Trace_Concat_String_String_18.StateMachine =null; //no statemachine;
-                SM_While_10.StateMachine.AddState(SM_Call_Trace_Concat_String_String_18);
+                Object[] arguments_SM_Call_18 = {"Row", Utils.FillStates("Local:row","GetAsString",new Object[0])};
+                qz_States SM_Call_18 = Utils.FillStates("SyncFunction25", "Call", arguments_SM_Call_18);
+                SM_Call_18.m_oArgLocal = oArg;
+                SM_Call_18.StateMachine =null; //no statemachine;
+                SM_RepeatUntil_10.StateMachine.AddState(SM_Call_18);
               }
-            SM_If_5.StateMachine.AddState(SM_While_10);
+            SM_If_5.StateMachine.AddState(SM_RepeatUntil_10);
           }
           //If add to state machine(<localvariable:foundRow>)
 
@@ -14796,11 +14796,11 @@ SM.AddState( qzCntrl2386 );
             SM_SetDialogTitle_String_23.m_oArgLocal = oArg;
             SM_SetDialogTitle_String_23.StateMachine =null; //no statemachine;
             SM_If_19.StateMachine.AddState(SM_SetDialogTitle_String_23);
-            Object[] arguments_SM_Set_0_24 = {Utils.FillStates("Local:DialogText","Get",new Object[0])};
-            qz_States SM_Set_0_24 = Utils.FillStates("Dialog297", "SetDialog", arguments_SM_Set_0_24);
-            SM_Set_0_24.m_oArgLocal = oArg;
-            SM_Set_0_24.StateMachine =null; //no statemachine;
-            SM_If_19.StateMachine.AddState(SM_Set_0_24);
+            Object[] arguments_SM_SetDialog_24 = {Utils.FillStates("Local:DialogText","Get",new Object[0])};
+            qz_States SM_SetDialog_24 = Utils.FillStates("Dialog297", "SetDialog", arguments_SM_SetDialog_24);
+            SM_SetDialog_24.m_oArgLocal = oArg;
+            SM_SetDialog_24.StateMachine =null; //no statemachine;
+            SM_If_19.StateMachine.AddState(SM_SetDialog_24);
             // StringVariable39 is set before LaunchDialog, like the HOMEBUTTONFAIL value in the
             // other branch.
             Object[] arguments_SM_Set_0_25 = {"APPNOTINSTALLED"};;
@@ -14820,11 +14820,11 @@ SM.AddState( qzCntrl2386 );
               SM_If_19.elseStates = Utils.FillIFStates("", "else", arguments_SM_If_0_27);
               SM_If_19.elseStates.StateMachine =new qz_StateMachine();
               SM_If_19.m_oArgLocal = oArg;
-              Object[] arguments_SM_Probe_0_27 = {"Application Launch Failed, case row not found"};
-              qz_States SM_Probe_0_27 = Utils.FillStates("", "TRACE", arguments_SM_Probe_0_27);
-              SM_Probe_0_27.m_oArgLocal = oArg;
-              SM_Probe_0_27.StateMachine = null; //no statemachine
-              SM_If_19.elseStates.StateMachine.AddState(SM_Probe_0_27);
+              Object[] arguments_SM_Trace_27 = {"Application Launch Failed, case row not found"};
+              qz_States SM_Trace_27 = Utils.FillStates("", "TRACE", arguments_SM_Trace_27);
+              SM_Trace_27.m_oArgLocal = oArg;
+              SM_Trace_27.StateMachine = null; //no statemachine
+              SM_If_19.elseStates.StateMachine.AddState(SM_Trace_27);
             }// end else
             SM_If_5.StateMachine.AddState(SM_If_19);
           }//end if <localvariable:foundRow>
